@@ -1,0 +1,78 @@
+/*
+ * Turns the code held in codeState into an activation result. Codes that match the TBX1. check or
+ * start with TZS1. go straight to LicenseManager.activateKey. Any other code is sent to /activate
+ * with the product slug and machine id, and a successful reply's key is then activated locally. c
+ * makes a fresh instance through h with the given continuation and runs j on it. A request that
+ * throws, or a reply without a usable key, yields a message string rather than an exception.
+ */
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
+    public final F.d0_2 codeState;
+
+    public ActivateCodeRequest(F.d0_2 codeState, u1.d_2 continuation) {
+        super(2, continuation);
+        this.codeState = codeState;
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return ((ActivateCodeRequest) h((M1.x_2) scope, (u1.d_2) continuation)).j(q1.l_2.a);
+    }
+
+    @Override
+    public final u1.d_2 h(Object scope, u1.d_2 continuation) {
+        return new ActivateCodeRequest(this.codeState, continuation);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        d1.d_2.G(result);
+        LicenseManager instance = LicenseManager.instance;
+        String value = (String) this.codeState.getValue();
+        D1.j_2.e(value, "code");
+        String code = L1.c_2.l0(value).toString();
+        // Keys that are already signed are activated locally, everything else goes through the server
+        if (L1.j_2.W(code, "TBX1.") || code.startsWith("TZS1.")) {
+            return LicenseManager.activateKey(code);
+        }
+        Object response;
+        try {
+            // The three pairs code, product and machine are combined by r1.v_2.X and passed to
+            // LicenseManager.request; the trailing null and 4 go through unchanged.
+            q1.f[] fs = new q1.f[3];
+            fs[0] = new q1.f("code", code);
+            String product = AppInfo.appSlug;
+            fs[1] = new q1.f("product", product);
+            String machine = LicenseManager.machineId();
+            fs[2] = new q1.f("machine", machine);
+            response = LicenseManager.request(instance, "/activate", r1.v_2.X(fs), null, 4);
+        } catch (Throwable e) {
+            response = d1.d_2.o(e);
+        }
+        String message;
+        if (q1.i_2.a(response) == null) {
+            JSONObject json = (JSONObject) response;
+            String key = json.optString("key");
+            // A key is activated only when ok is true and key is non-empty. An ok reply with an
+            // empty key falls through to the server message, just like a rejection.
+            if (json.optBoolean("ok")) {
+                D1.j_2.b(key);
+                if (key.length() != 0) {
+                    return LicenseManager.activateKey(key);
+                }
+            }
+            message = json.optString("message");
+            // An empty or missing server message is replaced by a fixed local fallback text.
+            if (message.length() == 0) {
+                message = "ماتفعّلش — جرّب تاني.";
+            }
+        } else {
+            message = "مفيش إنترنت — اتصل بالنت وجرّب تاني.";
+        }
+        return message;
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * When invoked, writes the stored boolean into RegionState.regionChecked and returns q1.l_2.a.
+ */
+package app.ui;
+
+public final class BooleanStateSetter implements C1.a_2 {
+    public final boolean value;
+
+    public BooleanStateSetter(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        RegionState.regionChecked.setValue(Boolean.valueOf(this.value));
+        return q1.l_2.a;
+    }
+}

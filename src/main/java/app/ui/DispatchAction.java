@@ -1,0 +1,44 @@
+/*
+ * Dispatches on mode. Modes 0, 1 and 2 run the same steps: they read NewsStore.state and then mark
+ * the payload, a NewsMessage, as seen. Any other mode treats the payload as a C1.a_2 and calls its
+ * a(). The method returns q1.l_2.a in every case.
+ */
+package app.ui;
+
+public final class DispatchAction implements C1.a_2 {
+    public final int mode;
+    public final Object payload;
+
+    public DispatchAction(int mode, Object payload) {
+        this.mode = mode;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        q1.l_2 unit = q1.l_2.a;
+        Object target = this.payload;
+        switch (mode) {
+            case 0: {
+                // reading the store's state makes sure the store is initialised
+                P1.E_2 storeState = NewsStore.state;
+                NewsStore.markSeen((NewsMessage) target);
+                return unit;
+            }
+            case 1: {
+                P1.E_2 storeState = NewsStore.state;
+                NewsStore.markSeen((NewsMessage) target);
+                return unit;
+            }
+            case 2: {
+                P1.E_2 storeState = NewsStore.state;
+                NewsStore.markSeen((NewsMessage) target);
+                return unit;
+            }
+            default:
+                ((C1.a_2) target).a();
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+/*
+ * Holds the link list and the donation URL as two static values, seeded with six default links and
+ * a default donation address. applyRemote replaces each value separately, from a JSON object with
+ * a "links" array of n/u objects and a "donate" string.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class LinkRepository {
+    public static final P1.E_2 links;
+    public static final P1.E_2 donateUrl;
+
+    static {
+        java.util.List defaults = r1.l_2.J(new Link[]{new Link("فيسبوك", "https://www.facebook.com/vendor"), new Link("إنستجرام", "https://www.instagram.com/vendor"), new Link("تيك توك", "https://www.tiktok.com/@vendor"), new Link("يوتيوب", "https://www.youtube.com/@vendor"), new Link("واتساب", "https://wa.me/10000000000"), new Link("الموقع", "https://vendor.example")});
+        links = P1.u_2.b(defaults);
+        donateUrl = P1.u_2.b("https://vendor.example/donate/");
+    }
+
+    public static void applyRemote(JSONObject json) throws JSONException {
+        JSONArray jsonArray = json.getJSONArray("links");
+        I1.b_2 indices = i0.c_2.f0(0, jsonArray.length());
+        ArrayList arrayList = new ArrayList(r1.m_2.M(indices));
+        Iterator it = indices.iterator();
+        while (((I1.c_2) it).f) {
+            // getString throws when "n" or "u" is missing, which aborts the call before either
+            // value is replaced.
+            JSONObject item = jsonArray.getJSONObject(((I1.c_2) it).a());
+            String name = item.getString("n");
+            String url = item.getString("u");
+            arrayList.add(new Link(name, url));
+        }
+        // An empty "links" array keeps the current list rather than clearing it.
+        if (!arrayList.isEmpty()) {
+            links.i(null, arrayList);
+        }
+        // optString returns "" for a missing key, which fails the https check, so only a donation
+        // URL starting with https replaces the current one.
+        String donate = json.optString("donate");
+        if (!donate.startsWith("https://")) {
+            donate = null;
+        }
+        if (donate != null) {
+            donateUrl.i(null, donate);
+        }
+    }
+}

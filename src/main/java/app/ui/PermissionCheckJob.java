@@ -1,0 +1,71 @@
+/*
+ * Coroutine step that requests WRITE_EXTERNAL_STORAGE only when the app's manifest declares it and
+ * it is not yet granted. c builds a fresh job through h and runs j on it. h copies the context and
+ * launcher into the new instance and stores the incoming value in result. j reads the package's
+ * requested permissions and turns any failure into "unknown". It launches the request through the
+ * c.i_2 launcher only in the declared-but-not-granted case.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
+    public Object result;
+    public final Context $ctx;
+    public final c.i_2 $requestLauncher;
+
+    public PermissionCheckJob(Context context, c.i_2 callback, u1.d_2 continuation) {
+        super(2, continuation);
+        this.$ctx = context;
+        this.$requestLauncher = callback;
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        PermissionCheckJob checkJob=(PermissionCheckJob) h((M1.x_2) scope, (u1.d_2) continuation);
+        q1.l_2 unit=q1.l_2.a;
+        checkJob.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final u1.d_2 h(Object value, u1.d_2 continuation) {
+        Context ctx = this.$ctx;
+        c.i_2 callback = this.$requestLauncher;
+        PermissionCheckJob job1 = new PermissionCheckJob(ctx,callback,continuation);
+        job1.result = value;
+        return job1;
+    }
+
+    @Override
+    public final Object j(Object state) {
+        Object declaresPermission;
+        Context context=$ctx;
+        d1.d_2.G(state);
+        try{
+            // Flag 4096 is PackageManager.GET_PERMISSIONS. Without it, requestedPermissions is not
+            // filled in.
+            String[] requestedPermissions=context.getPackageManager().getPackageInfo(context.getPackageName(),4096).requestedPermissions;
+            if(requestedPermissions!=null){
+                // r1.j_2.Q gives the array position of the permission. Any index of 0 or more
+                // means the permission is declared.
+                declaresPermission= Boolean.valueOf(r1.j_2.Q(requestedPermissions,"android.permission.WRITE_EXTERNAL_STORAGE")>=0);
+            }
+            else{
+                declaresPermission=null;
+            }
+        }catch(Throwable throwable){
+            declaresPermission=d1.d_2.o(throwable);
+        }
+        // A failure value from d1.d_2.o is a q1.h_2 and becomes null, so a lookup that throws
+        // behaves like an undeclared permission.
+        if(declaresPermission instanceof q1.h_2)
+            declaresPermission=null;
+        // checkSelfPermission returns 0 for a granted permission. A null or false result never
+        // launches the request.
+        if(Boolean.TRUE.equals((Boolean) declaresPermission)&&context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")!=0){
+            $requestLauncher.H("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        return q1.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Click callbacks chosen by kind. Kind 0 does nothing, kind 1 refreshes pricing and may start a
+ * background task, and any other kind returns F.d_2.F(0).
+ */
+package app.ui;
+
+public final class RatePromptAction implements C1.a_2 {
+    public final int kind;
+
+    public RatePromptAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return q1.l_2.a;
+            case 1:
+                LicenseManager licenseManager = LicenseManager.instance;
+                // Runs only while LicenseManager.appContext is set and AppInfo.ready is false.
+                if (LicenseManager.appContext != null && !AppInfo.ready) {
+                    // Called on every such click, before the throttle check below.
+                    LicenseManager.refreshPricing();
+                    // Starts the background task at most once every ten minutes
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Example: with lastSeenCheck at T, a click at T + 300000 returns early. A
+                    // click at T + 600000 or later records the new time and launches the task on
+                    // AppInfo.scope.
+                    if (currentTimeMillis - LicenseManager.lastSeenCheck < 600000L) {
+                        return q1.l_2.a;
+                    }
+                    LicenseManager.lastSeenCheck = currentTimeMillis;
+                    M1.z_2.n(AppInfo.scope, null, new StartupRetryTask(2, null), 3);
+                    return q1.l_2.a;
+                }
+                return q1.l_2.a;
+            default:
+                return F.d_2.F(0);
+        }
+    }
+}
