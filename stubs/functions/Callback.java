@@ -1,5 +1,5 @@
-/* Stand-in for a () -> Unit callback under another readable name (functions.Callback); C1.a_2 lambdas are Callbacks too. */
+/* Stand-in for a one-argument callback, kotlin's (T) -> Unit, under a readable name (functions.Callback); C1.c_2 lambdas are Callbacks too. */
 package functions;
 
-public interface Callback<R> extends Func0<R> {
+public interface Callback<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }

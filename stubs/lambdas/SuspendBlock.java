@@ -3,7 +3,7 @@
 package lambdas;
 
 public abstract class SuspendBlock extends w1.i_2 {
-    protected SuspendBlock(int arity, coroutines.Resumable completion) { super(arity, completion); }
+    protected SuspendBlock(int arity, coroutines.Resumable completion) { super(arity, u1.d_2.of(completion)); }
 
     public abstract coroutines.Resumable create(Object value, coroutines.Resumable completion);
 

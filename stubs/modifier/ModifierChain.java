@@ -3,7 +3,7 @@ package modifier;
 
 import java.util.List;
 
-public interface ModifierChain extends R.o_2 {
+public interface ModifierChain extends R.l_2 {
     /** then(): this chain followed by next. */
     default ModifierChain chain(R.o_2 next) {
         return of(then(next));

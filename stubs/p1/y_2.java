@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated small lambda: variant 1 takes a picked index, stores it in the int state and passes it on to the select callback. */
+/* Stand-in for an obfuscated small lambda: variant 1 takes a picked index, stores it in the int state and saves it through the select callback under "sens". */
 package p1;
 
 public final class y_2 implements C1.c_2 {
@@ -16,7 +16,7 @@ public final class y_2 implements C1.c_2 {
     public Object g(Object index) {
         int picked = (Integer) index;
         state.i(picked);
-        onSelect.c(state, picked);
+        onSelect.c("sens", picked);
         return q1.l_2.a;
     }
 }

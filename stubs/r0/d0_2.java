@@ -1,5 +1,7 @@
-/* Stand-in for a Compose UI/foundation/material class (r0.d0_2) */
+/* Stand-in for Compose's ClipboardManager (r0.d0_2); r0.h_2 is the Android one. */
 package r0;
 
-public class d0_2 {
+public abstract class d0_2 {
+    /** setText */
+    public abstract void a(z0.f text);
 }

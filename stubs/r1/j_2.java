@@ -12,6 +12,6 @@ public final class j_2 {
     /** joinToString(separator = "", transform): each byte goes through transform. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String R(byte[] array, C1.c_2 transform) {
-        return kotlin.collections.ArraysKt.joinToString$default(array, "", null, null, 0, null, (kotlin.jvm.functions.Function1) transform, 30, null);
+        return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -14,7 +14,9 @@ public final class v_2 {
 
     /** mapOf(pairs) */
     public static Map X(q1.f[] pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+        Map map = new java.util.LinkedHashMap();
+        for (q1.f pair : pairs) map.put(pair.d, pair.e);
+        return map;
     }
 
     /** Clears the message held by state, then runs action. */

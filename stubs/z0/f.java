@@ -1,5 +1,13 @@
-/* Stand-in for a Compose UI/foundation/material class (z0.f) */
+/* Stand-in for Compose's AnnotatedString (z0.f): plain text; the span list is not used here. */
 package z0;
 
 public class f {
+    public final String text;
+
+    public f(String text, java.util.List spans, int defaults) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() { return text; }
 }

@@ -140,7 +140,7 @@ public final class AudioListener extends Thread {
                     pause(1000);
                     continue;
                 }
-                Detection hit = det.process(buf, read);
+                SoundTrigger hit = det.process(buf, read);
                 // The meter is sent at most about every 150 ms rather than once per 1024-sample
                 // read.
                 if (nowT0 - lastLevel > 150) { // live level meter

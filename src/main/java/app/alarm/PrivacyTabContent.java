@@ -1,6 +1,6 @@
 /*
  * Draws one of three pieces of UI, chosen by variant, all through the composer passed to c.
- * Variant 0 reads AntiTheftService.sirenHandle and AntiTheftService.protectionState. While the
+ * Variant 0 reads AlarmController.sirenHandle and AlarmController.mode. While the
  * siren state holds a RingInfo, it shows an overlay box with that ring's details; otherwise it
  * shows a four-tab TabRow whose content receives both protectionState and the selected-tab state.
  * Variants 1 and 2 each lay out a box holding one text glyph, a minus sign or a plus. The four tab
@@ -63,8 +63,8 @@ public final class PrivacyTabContent implements C1.e_2 {
                 } else {
                     // Both service fields go through r1.v_2.L with the composer; ringState's
                     // current value later decides between the overlay and the tab screen.
-                    U0_2 ringState = r1.v_2.L(AntiTheftService.sirenHandle, composer);
-                    d0_2 protectionState = r1.v_2.L(AntiTheftService.protectionState, composer);
+                    U0_2 ringState = r1.v_2.L(AlarmController.sirenHandle, composer);
+                    d0_2 protectionState = r1.v_2.L(AlarmController.mode, composer);
                     Object[] inputs = new Object[0];
                     composer.Q(-1474712791);
                     // The slot read by G is compared with the empty marker F.l_2.a, and only then
@@ -100,9 +100,9 @@ public final class PrivacyTabContent implements C1.e_2 {
                         }
                         C1.a_2 callback = (C1.a_2) cachedCallback;
                         composer.p(false);
-                        // F1.a_2.a receives ringInfo.active together with the cached callback, so
+                        // F1.a_2.a receives ringInfo.theft together with the cached callback, so
                         // both come from this same RingInfo snapshot.
-                        F1.a_2.a(ringInfo.active, callback, composer, 48);
+                        F1.a_2.a(ringInfo.theft, callback, composer, 48);
                         // The overlay modifier starts from layout.c_2.c, adds an AppColors.overlay
                         // background through foundation.a_2.a, then appends r.X_2(3, 1).
                         R.o_2 modifier = R.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,

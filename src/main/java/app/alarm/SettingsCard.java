@@ -2,7 +2,7 @@
  * Draws the body of a clap-and-whistle card from state holders owned by the caller. It lays out a
  * row with a titled text column and a control, then shows either a level bar with a trigger
  * summary or a hint. Every shown value is read from the d0_2 and h0_2 holders on each call to b.
- * The control's callback is an EnableToggle built from the context, action, settings and enabled
+ * The control's callback is a PermissionOrPinHandler built from the context, action, settings and enabled
  * holder. The bar and summary appear only while enabled and listening are both true, and the hint
  * only while enabled is false.
  */
@@ -141,11 +141,11 @@ public final class SettingsCard implements C1.f {
             c.i_2 store = card.settings;
             boolean anyChanged = actionChanged | comp.h(store);
             Object onEnabledSaver = comp.G();
-            // A new EnableToggle (kind 0) is built and stored with comp.Z only when a check
+            // A new PermissionOrPinHandler (kind 0) is built and stored with comp.Z only when a check
             // reported a change or comp.G returned the F.l_2.a marker; otherwise the object from
             // comp.G is used as the callback.
             if (anyChanged || onEnabledSaver == F.l_2.a) {
-                EnableToggle toggle = new EnableToggle(hostContext, action, store, card.enabled, 0);
+                PermissionOrPinHandler toggle = new PermissionOrPinHandler(hostContext, action, store, card.enabled, 0);
                 comp.Z(toggle);
                 onEnabledSaver = toggle;
             }

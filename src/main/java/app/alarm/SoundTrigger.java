@@ -4,6 +4,13 @@
 package app.alarm;
 
 public enum SoundTrigger {
-    CLAP,
-    WHISTLE
+    CLAP("👏", "سمعت صقفة!"),
+    WHISTLE("🎵", "سمعت صفارة!");
+
+    public final String emoji, message;
+
+    SoundTrigger(String emoji, String message) {
+        this.emoji = emoji;
+        this.message = message;
+    }
 }

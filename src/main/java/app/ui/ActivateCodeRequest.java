@@ -30,7 +30,7 @@ public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object j(Object result) {
         d1.d_2.G(result);
-        LicenseManager instance = LicenseManager.instance;
+        LicenseManager instance = LicenseManager.INSTANCE;
         String value = (String) this.codeState.getValue();
         D1.j_2.e(value, "code");
         String code = L1.c_2.l0(value).toString();

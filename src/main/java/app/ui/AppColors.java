@@ -22,6 +22,18 @@ public abstract class AppColors {
     public static final long colorDanger = Y.J_2.d(4280691252L);
     public static final long colorSuccess = Y.J_2.d(4280033063L);
     public static final long colorWarning = Y.J_2.d(4294955310L);
+    /** The colours that the screens use by role, each one of the colours above. */
+    public static final long accent = colorWarning;
+    public static final long activeText = colorWarning;
+    public static final long primary = colorHighlight;
+    public static final long overlay = colorHighlight;
+    public static final long error = colorHighlight;
+    public static final long heading = colorSurface;
+    public static final long switchThumb = colorSurface;
+    public static final long muted = colorPrimaryDark;
+    public static final long mutedText = colorPrimaryDark;
+    public static final long buttonContent = colorPrimary;
+    public static final long meterTrack = colorBorder;
 
 
     public static final E0.n_2 fontFamilies;

@@ -12,21 +12,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 internal object AppInfo {
-    var appName = "فيندور"
-    var appSlug = ""
+    @JvmField var appName = "فيندور"
+    @JvmField var appSlug = ""
     var appKey = ""
-    var ready = false
-    var siteUrl = "https://vendor.example/mobile-apps/"
-    var appPath = ""
-    var appVersion = "1.0"
+    @JvmField var ready = false
+    @JvmField var siteUrl = "https://vendor.example/mobile-apps/"
+    @JvmField var appPath = ""
+    @JvmField var appVersion = "1.0"
+    @JvmField var appSubtitle = ""
 
     /**
      * SupervisorJob keeps one failed coroutine in this scope from cancelling the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: R1.c_2 = R1.c_2.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
 
-    fun fetchText(url: String): String {
-        val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+    /** The vendor's host in url swapped for the server that the findphone.server property names, if set. */
+    @JvmStatic fun server(url: String): String =
+        System.getProperty("findphone.server")?.let { url.replace("https://vendor.example", it) } ?: url
+
+    @JvmStatic fun fetchText(url: String): String {
+        val connection = (URL(server(url)).openConnection() as HttpURLConnection).apply {
             connectTimeout = 6000
             readTimeout = 6000
             setRequestProperty("User-Agent", "Vendor-Android/$appSlug/$appVersion")

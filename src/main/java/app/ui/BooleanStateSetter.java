@@ -1,5 +1,5 @@
 /*
- * When invoked, writes the stored boolean into RegionState.regionChecked and returns q1.l_2.a.
+ * When invoked, writes the stored boolean into ArabRegion.arabRegionState and returns q1.l_2.a.
  */
 package app.ui;
 
@@ -12,7 +12,7 @@ public final class BooleanStateSetter implements C1.a_2 {
 
     @Override
     public final Object a() {
-        RegionState.regionChecked.setValue(Boolean.valueOf(this.value));
+        ArabRegion.arabRegionState.setValue(Boolean.valueOf(this.value));
         return q1.l_2.a;
     }
 }

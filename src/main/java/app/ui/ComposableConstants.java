@@ -14,7 +14,7 @@ public abstract class ComposableConstants {
      */
     public static final N.a_2 referralSubmitLambda;
     /**
-     * Wraps AboutButtonContent.EMPTY_CONTENT.
+     * Wraps AboutButtonContent.EMPTY_CARD.
      */
     public static final N.a_2 emptyLambda;
     public static final N.a_2 rateButtonLambda;
@@ -30,15 +30,15 @@ public abstract class ComposableConstants {
         // this block are distinct from one another.
         ReferralFormContent referralFormContent=ReferralFormContent.submitContent;
         referralSubmitLambda = new N.a_2(292878652, false, referralFormContent);
-        AboutButtonContent aboutButtonContent=AboutButtonContent.EMPTY_CONTENT;
+        AboutButtonContent aboutButtonContent=AboutButtonContent.EMPTY_CARD;
         emptyLambda = new N.a_2(-215902453, false, aboutButtonContent);
-        AboutButtonContent rateButtonContent = AboutButtonContent.RATE_BUTTON;
+        AboutButtonContent rateButtonContent = AboutButtonContent.STORE_PAGE_BUTTON;
         rateButtonLambda = new N.a_2(-1154106366, false, rateButtonContent);
         AboutButtonContent moreAppsButtonContent = AboutButtonContent.MORE_APPS_BUTTON;
         moreAppsButtonLambda = new N.a_2(1948520491, false, moreAppsButtonContent);
-        AboutButtonContent desktopAppButtonContent = AboutButtonContent.DESKTOP_APP_BUTTON;
+        AboutButtonContent desktopAppButtonContent = AboutButtonContent.DESKTOP_APPS_BUTTON;
         desktopAppButtonLambda = new N.a_2(-37197177, false, desktopAppButtonContent);
-        AboutButtonContent privacyButtonContent = AboutButtonContent.PRIVACY_BUTTON;
+        AboutButtonContent privacyButtonContent = AboutButtonContent.PRIVACY_POLICY_BUTTON;
         privacyButtonLambda = new N.a_2(-2043559414, false, privacyButtonContent);
         AboutButtonContent supportButtonContent = AboutButtonContent.SUPPORT_BUTTON;
         supportButtonLambda = new N.a_2(-1035414056, false, supportButtonContent);

@@ -42,7 +42,7 @@ public final class ContextAction implements C1.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((c.i_2) payload).H("android.permission.POST_NOTIFICATIONS");
                 }
-                AlarmController.INSTANCE.scheduleRepeatingAlarm(context,"test",null);
+                AlarmController.startService(context,"test",null);
                 return unit;
 
         }

@@ -1,6 +1,6 @@
 /*
  * Runs a deferred start-up step: it keeps a repository, three F.d0_2 holders, a scope and a
- * context, and when a() is called it packs them into a LaunchAction built with mode 1. That action
+ * context, and when a() is called it packs them into an InitAction built with mode 1. That action
  * goes to r1.v_2.A together with the stored scope, and a() returns q1.l_2.a without reading any
  * result from it.
  */
@@ -36,9 +36,9 @@ public final class DeferredLaunch implements C1.a_2 {
         F.d0_2 codeState = this.codeState;
         F.d0_2 appSettings = this.settings;
         Context context = this.context;
-        // LaunchAction takes its arguments in a different order from the field declarations, with
+        // InitAction takes its arguments in a different order from the field declarations, with
         // the settings before the context and mode 1 last.
-        LaunchAction callback = new LaunchAction(appScope, appSettings, context, phoneState, codeState, 1);
+        InitAction callback = new InitAction(appScope, appSettings, context, phoneState, codeState, 1);
         r1.v_2.A(this.scope, callback);
         return q1.l_2.a;
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject
 internal object LicenseManager {
 
     /** رابط شراء الكود للتطبيق الحالي */
-    fun buyUrl(): String =
+    @JvmStatic fun buyUrl(): String =
         "https://vendor.example/?tz_buy=" + URLEncoder.encode(AppInfo.appSlug, "UTF-8")
 
     /**
@@ -53,13 +53,13 @@ internal object LicenseManager {
      */
     lateinit var ctx: Context
 
-    var timestampMillis = 0L
+    @JvmField var timestampMillis = 0L
 
     fun prefs(): SharedPreferences =
         ctx.getSharedPreferences("license", Context.MODE_PRIVATE)
 
     /** بصمة معرّف الجهاز الحالي */
-    fun machineId(): String {
+    @JvmStatic fun machineId(): String {
         val androidId = Settings.Secure.getString(
             ctx.contentResolver,
             Settings.Secure.ANDROID_ID
@@ -76,7 +76,7 @@ internal object LicenseManager {
     /**
      * يحسب حالة التسعير من توكن الأسعار الموقّع والمفتاح المحفوظ.
      */
-    fun refreshPricing() {
+    @JvmStatic fun refreshPricing() {
         val slug = AppInfo.appSlug
         // A missing or unverifiable pricing token gives null, which leaves paid false and yields
         // PricingIdle.
@@ -92,9 +92,9 @@ internal object LicenseManager {
             val key = prefs().getString("key", null)
             if (key == null) {
                 Locked(
-                    price = price,
-                    trialDays = if (prefs().getBoolean("tried", false)) 0 else trialDays,
-                    reason = ""
+                    price,
+                    if (prefs().getBoolean("tried", false)) 0 else trialDays,
+                    ""
                 )
             } else {
                 val verdict = verifyKey(key)
@@ -107,9 +107,9 @@ internal object LicenseManager {
                     // trial offers no second trial.
                     val fromKey = payload?.optString("k") == "trial"
                     Locked(
-                        price = price,
-                        trialDays = if (fromKey || prefs().getBoolean("tried", false)) 0 else trialDays,
-                        reason = verdict.exceptionOrNull()?.message ?: ""
+                        price,
+                        if (fromKey || prefs().getBoolean("tried", false)) 0 else trialDays,
+                        verdict.exceptionOrNull()?.message ?: ""
                     )
                 }
             }
@@ -141,7 +141,7 @@ internal object LicenseManager {
     }
 
     /** يفحص المفتاح المحفوظ أونلاين كل أربع وعشرين ساعة؛ المُوقَّف يُمسَح مباشرة. */
-    fun validateStoredKey() {
+    @JvmStatic fun validateStoredKey() {
         val key = prefs().getString("key", null) ?: return
         if (!key.startsWith("TZS1.")) return
         // A check stored 20 hours ago returns here, while one stored 25 hours ago lets the request
@@ -182,7 +182,7 @@ internal object LicenseManager {
             URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8")
         }
         val connection = URL(
-            "https://vendor.example/wp-json/vendor/v1" + path +
+            AppInfo.server("https://vendor.example/wp-json/vendor/v1") + path +
                 (if (body == null && params.isNotEmpty()) "?$params" else "")
         ).openConnection() as HttpURLConnection
         connection.connectTimeout = 10000
@@ -211,6 +211,13 @@ internal object LicenseManager {
         // runCatching.
         return JSONObject(text)
     }
+
+    /** requestJson as the Java callers call it, with the defaults mask; a null query is none. */
+    @JvmStatic fun request(manager: LicenseManager, path: String, body: Map<String, String>?, query: Map<String, String>?, defaults: Int) =
+        manager.requestJson(path, body, query ?: emptyMap())
+
+    /** The machine that a bought code is made for, sent with the buy link. */
+    @JvmStatic fun tzmValue(): String = machineId()
 
     /**
      * يفك التوكن ويتأكد إنه موقّع بالمفتاح العام المضمّن وبتنسيق متوقع.
@@ -291,7 +298,7 @@ internal object LicenseManager {
     /**
      * يحفظ المفتاح لو صالح؛ يرجّع رسالة الخطأ لو مش صالح.
      */
-    fun activateKey(key: String): String? {
+    @JvmStatic fun activateKey(key: String): String? {
         // A null return means the key was stored and pricingFlow was recalculated.
         val error = verifyKey(key).exceptionOrNull()
         if (error != null) return error.message

@@ -32,32 +32,32 @@ public final class LinkLauncher implements C1.a_2 {
             Context context = this.context;
             switch (variant) {
                 case 0:
-                    // Appends the tzm parameter with a literal "&", so purchaseUrl() is expected
+                    // Appends the tzm parameter with a literal "&", so buyUrl() is expected
                     // to already carry a query string.
-                    ComposeUi.openUrl(context, LicenseManager.purchaseUrl() + "&tzm=" + LicenseManager.tzmValue());
+                    ComposeUi.openUrl(context, LicenseManager.buyUrl() + "&tzm=" + LicenseManager.tzmValue());
                     return unit;
                 case 1:
-                    ComposeUi.openUrl(context, LicenseManager.purchaseUrl());
+                    ComposeUi.openUrl(context, LicenseManager.buyUrl());
                     return unit;
                 case 2:
                     // The app id is URL-encoded as UTF-8 before being placed in the query, so a
                     // space becomes "+" and "&" becomes "%26".
-                    ComposeUi.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppInfo.appId, "UTF-8"));
+                    ComposeUi.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppInfo.appSlug, "UTF-8"));
                     return unit;
                 case 3:
-                    ComposeUi.openUrl(context, LicenseManager.purchaseUrl());
+                    ComposeUi.openUrl(context, LicenseManager.buyUrl());
                     return unit;
                 case 4:
                     ComposeUi.openUrl(context, "https://vendor.example/?tz_move=1");
                     return unit;
                 case 5:
-                    ComposeUi.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppInfo.appId, "UTF-8"));
+                    ComposeUi.openUrl(context, "https://vendor.example/?tz_get=" + URLEncoder.encode(AppInfo.appSlug, "UTF-8"));
                     return unit;
                 case 6:
                     // The visit is recorded before the app page opens, so it is counted even if
                     // opening the page fails.
                     AppReview.recordVisit(context);
-                    ComposeUi.openUrl(context, AppInfo.appUrl);
+                    ComposeUi.openUrl(context, AppInfo.siteUrl);
                     return unit;
                 case 7:
                     // AppInfo.ready selects the store search page; otherwise the vendor's mobile
@@ -74,10 +74,10 @@ public final class LinkLauncher implements C1.a_2 {
                     return unit;
                 case 10:
                     // The shared text is the share message, a newline, then the app URL; the
-                    // chooser title is English when Language.isEnglish() holds and Arabic
+                    // chooser title is English when ArabRegion.isArabRegion() holds and Arabic
                     // otherwise.
-                    ComposeUi.shareText(context, AppInfo.shareMessage + "\n" + AppInfo.appUrl,
-                            Language.isEnglish() ? "Share app"
+                    ComposeUi.shareText(context, AppInfo.appPath + "\n" + AppInfo.siteUrl,
+                            ArabRegion.isArabRegion() ? "Share app"
                             : "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
                     return unit;
                 case 11:

@@ -167,7 +167,7 @@ public final class MainScreenContent implements C1.e_2 {
                     // inside parentheses after fixed text.
                     UpdateInfo update = (UpdateInfo) payload;
                     l1_2.b("\u2b06 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (" + update.latestVersion + ")", null, tint, 0L, E0.v_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    String currentVersion = BuildInfo.versionName;
+                    String currentVersion = AppInfo.appVersion;
                     int daysLeft = update.daysLeft;
                     // daysLeft selects the tail: for 3 it is F.m_2.f(3, prefix, suffix), while 0
                     // or a negative count uses a fixed string instead. The style is the o field of
@@ -196,7 +196,7 @@ public final class MainScreenContent implements C1.e_2 {
                     // A SimpleAction(0) is made only when G() returns the marker F.l_2.a and is
                     // then stored with Z, so later calls reuse the same instance.
                     if (backAction == empty) {
-                        backAction = new SimpleAction(0);
+                        backAction = new ScreenLambda(0);
                         composer.Z(backAction);
                     }
                     C1.a_2 onBack = (C1.a_2) backAction;

@@ -196,7 +196,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                     }
                     C1.a_2 dismissAction = (C1.a_2) cachedDismiss;
                     composer2.p(false);
-                    O0_2.f(dismissAction, null, false, null, null, null, ComposableSingletons$MainActivityKt.lambda$938345393$app_release, composer2, 805306368, 510);
+                    O0_2.f(dismissAction, null, false, null, null, null, ActionButtonComposables.confirmTextButton, composer2, 805306368, 510);
                     // These two p(true) calls match the bottom row and then the outer column, in
                     // that order.
                     composer2.p(true);

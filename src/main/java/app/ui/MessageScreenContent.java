@@ -41,7 +41,7 @@ public final class MessageScreenContent implements C1.e_2 {
                         }
                         C1.a_2 callback = (C1.a_2) cached;
                         buttonComposer.p(false);
-                        O0_2.f(callback, null, false, null, null, null, ComposableSingletons$MainActivityKt.lambda$11528153$app_release, buttonComposer, 805306368, 510);
+                        O0_2.f(callback, null, false, null, null, null, ActionButtonComposables.okTextButton, buttonComposer, 805306368, 510);
                         break;
                     }
                 } else {

@@ -1,7 +1,7 @@
 /*
  * Runs as a one-shot suspend block: invoke builds a fresh copy bound to the given completion and
  * runs invokeSuspend at once. invokeSuspend normalises the code held in otpState, posts it with
- * the machine id and turns the outcome into a VerifyResult. There are three outcomes: rejected by
+ * the machine id and turns the outcome into a OperationResult. There are three outcomes: rejected by
  * the server, accepted (which also updates the stored customer data), or a request that threw.
  */
 package app.ui;
@@ -19,8 +19,8 @@ public final class OtpVerifier extends lambdas.SuspendBlock implements functions
     public final runtime.MutableValue otpState;
 
     public OtpVerifier(runtime.MutableValue otpState, coroutines.Resumable completion) {
-        this.otpState = otpState;
         super(2, completion);
+        this.otpState = otpState;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class OtpVerifier extends lambdas.SuspendBlock implements functions
         String digitsOnly = collections.Joining.joinToString(digits, "", null, null, null, 62);
         Object response;
         try {
-            LicenseManager manager = LicenseManager.instance;
+            LicenseManager manager = LicenseManager.INSTANCE;
             String machine = LicenseManager.machineId();
-            response = LicenseManager.post(manager, "/customer/verify",
+            response = LicenseManager.request(manager, "/customer/verify",
                     collections.Maps.mapOf(new base.KeyValue("machine", machine), new base.KeyValue("otp", digitsOnly)),
                     null, 4);
         } catch (Throwable e) {
@@ -73,7 +73,7 @@ public final class OtpVerifier extends lambdas.SuspendBlock implements functions
             // instead of propagating, so it always ends in the last branch below.
             response = results.Results.failure(e);
         }
-        VerifyResult verifyResult;
+        OperationResult verifyResult;
         if (base.Outcome.exceptionOf(response) == null) {
             JSONObject json = (JSONObject) response;
             // optBoolean yields false when "ok" is absent, so a reply without it counts as
@@ -85,7 +85,7 @@ public final class OtpVerifier extends lambdas.SuspendBlock implements functions
                 String shown = message.length() == 0
                         ? "\u0627\u0644\u0643\u0648\u062f \u063a\u0644\u0637 \u2014 \u062c\u0631\u0651\u0628 \u062a\u0627\u0646\u064a."
                         : message;
-                verifyResult = new VerifyResult(false, shown, 2);
+                verifyResult = new OperationResult(false, shown, 2);
             } else {
                 // pending_phone is copied into phone, or "registered" when none was stored, and
                 // sent is set before the customer JSON is saved; apply writes asynchronously.
@@ -93,11 +93,11 @@ public final class OtpVerifier extends lambdas.SuspendBlock implements functions
                         .putString("phone", CustomerManager.prefs().getString("pending_phone", "registered"))
                         .putBoolean("sent", true).apply();
                 CustomerManager.saveCustomer(json);
-                verifyResult = new VerifyResult(true, null, 6);
+                verifyResult = new OperationResult(true, null, 6);
             }
         } else {
             // Reached only when the request threw, so no server reply is consulted.
-            verifyResult = new VerifyResult(false,
+            verifyResult = new OperationResult(false,
                     "\u0645\u0641\u064a\u0634 \u0625\u0646\u062a\u0631\u0646\u062a \u2014 \u0627\u062a\u0635\u0644 \u0628\u0627\u0644\u0646\u062a \u0648\u062c\u0631\u0651\u0628 \u062a\u0627\u0646\u064a.",
                     2);
         }

@@ -48,7 +48,7 @@ public final class PinSectionContent implements functions.Func3 {
             // confirmingState is true, and the third otherwise.
             TextLabel.draw(((Boolean) this.enabledState.getValue()).booleanValue() ? "\u0644\u062d\u0638\u0629\u2026"
                     : ((Boolean) confirmingState.getValue()).booleanValue() ? "\u062a\u0623\u0643\u064a\u062f"
-                    : "\u0643\u0645\u0651\u0644", null, Palette.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    : "\u0643\u0645\u0651\u0644", null, AppColors.buttonContent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 384, 0, 131066);
           }
           return base.Done.INSTANCE;
@@ -66,7 +66,7 @@ public final class PinSectionContent implements functions.Func3 {
             // Title and body styles come from the type scale currently provided to the composer,
             // not from fixed values.
             styles.TextLook title = ((TypeScale) composer.current(local)).titleStyle;
-            long brand = Palette.brand;
+            long brand = AppColors.primary;
             TextLabel.draw("\u0627\u0639\u0645\u0644 PIN \u0627\u0644\u0623\u0648\u0644 \ud83d\udd11", null, brand, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 6, 0, 65530);
             TextLabel.draw("\u0625\u0646\u0630\u0627\u0631 \u0627\u0644\u0633\u0631\u0642\u0629 \u0645\u0627\u0628\u064a\u0642\u0641\u0634 \u063a\u064a\u0631 \u0628\u0627\u0644\u0640 PIN \u0628\u062a\u0627\u0639\u0643\u060c \u0639\u0634\u0627\u0646 \u0627\u0644\u0644\u064a \u064a\u0627\u062e\u062f \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0645\u0627\u064a\u0639\u0631\u0641\u0634 \u064a\u0633\u0643\u0651\u062a\u0647.",
@@ -78,12 +78,12 @@ public final class PinSectionContent implements functions.Func3 {
             composer.startGroup(868285071);
             Object remembered = composer.remembered();
             if (remembered == runtime.Slots.EMPTY) {
-              remembered = new PinAction(this.enabledState, confirmingState, 3);
+              remembered = new FlagToggle(confirmingState, 2);
               composer.remember(remembered);
             }
             functions.Func0 onClick = (functions.Func0) remembered;
             composer.endGroup(false);
-            Widgets.primaryButton("\u0627\u0639\u0645\u0644 PIN", null, null, false, brand, onClick, composer, 196614, 14);
+            ComposeUi.TextButton("\u0627\u0639\u0645\u0644 PIN", null, null, false, brand, onClick, composer, 196614, 14);
           }
           return base.Done.INSTANCE;
         }
@@ -102,7 +102,7 @@ public final class PinSectionContent implements functions.Func3 {
             ValueHolder enabled = this.enabledState;
             // The hint and the button label both switch on enabledState alone; confirmingState is
             // used only by the click action.
-            Widgets.hint(((Boolean) enabled.getValue()).booleanValue()
+            ComposeUi.Label(((Boolean) enabled.getValue()).booleanValue()
                     ? "\u0645\u0639\u0645\u0648\u0644 \u2705 \u0628\u064a\u0642\u0641\u0644 \u0625\u0646\u0630\u0627\u0631 \u0627\u0644\u0633\u0631\u0642\u0629 \u0648\u0648\u0636\u0639 \u0627\u0644\u062d\u0645\u0627\u064a\u0629."
                     : "\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 PIN. \u0644\u0627\u0632\u0645 \u062a\u0639\u0645\u0644\u0647 \u0642\u0628\u0644 \u0645\u0627 \u062a\u0634\u063a\u0651\u0644 \u0625\u0646\u0630\u0627\u0631 \u0627\u0644\u0633\u0631\u0642\u0629.",
                     0L, composer, 0);
@@ -118,7 +118,7 @@ public final class PinSectionContent implements functions.Func3 {
             }
             functions.Func0 onClick = (functions.Func0) remembered;
             composer.endGroup(false);
-            Widgets.secondaryButton(label, null, null, false, onClick, composer, 24576, 14);
+            ComposeUi.OutlinedTextButton(label, null, null, false, onClick, composer, 24576, 14);
           }
           return base.Done.INSTANCE;
         }

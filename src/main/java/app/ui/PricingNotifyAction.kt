@@ -15,11 +15,24 @@ internal suspend fun PricingNotifyAction(
     waiting: MutableState<Boolean>,
     thanks: MutableState<String?>,
 ) {
-    val error = withContext(Dispatchers.IO) { ActivateCodeRequest(email) }
+    val error = withContext(Dispatchers.IO) { ActivateCodeRequest(email, null).j(Unit) as String? }
     waiting.value = false
     if (error != null) {
         thanks.value = error
     } else {
         ComposeUi.showToast(context, "اتفعّل ✔ شكرًا إنك بتدعمنا 💛")
     }
+}
+
+/** The block that InitAction launches: runs PricingNotifyAction with its states. */
+@Suppress("UNCHECKED_CAST")
+internal class PricingNotifyAction(
+    private val context: Context,
+    private val email: F.d0_2<*>,
+    private val waiting: F.d0_2<*>,
+    private val thanks: F.d0_2<*>,
+    completion: u1.d_2?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = PricingNotifyAction(
+        context, email as MutableState<String>, waiting as MutableState<Boolean>, thanks as MutableState<String?>)
 }

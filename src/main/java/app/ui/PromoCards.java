@@ -78,15 +78,15 @@ public final class PromoCards implements C1.f {
                     l1_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer0, 384, 0, 65530);
                     // A null value and a null version both leave newName empty, so the message
                     // shows empty parentheses rather than the text null. For example, version 2.1
-                    // yields (2.1), followed by AppInfo.versionName.
+                    // yields (2.1), followed by AppInfo.appVersion.
                     UpdateInfo spr = (UpdateInfo) tools.getValue();
-                    String newName = spr != null ? spr.version : null;
+                    String newName = spr != null ? spr.latestVersion : null;
                     if (newName == null) {
                         newName = "";
                     }
                     String updMsg = "نزلت نسخة جديدة (" + newName +
                             ") من أكتر من 7 أيام، والنسخة اللي معاك ("
-                            + AppInfo.versionName + ") وقفت. حمّل الجديدة وسطّبها فوق دي،"
+                            + AppInfo.appVersion + ") وقفت. حمّل الجديدة وسطّبها فوق دي،"
                             + " وكل بياناتك هتفضل زي ما هي.";
                     l1_2.b(updMsg, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 384, 0, 131066);
                     e0.f downIc = i0.c_2.O();
@@ -101,7 +101,7 @@ public final class PromoCards implements C1.f {
                         composer0.Z(lambda);
                     }
                     composer0.p(false);
-                    CardWidgets.actionButton("حمّل التحديث", downIc, null, false, textColor, (C1.a_2) lambda, composer0, 24582, 12);
+                    ComposeUi.TextButton("حمّل التحديث", downIc, null, false, textColor, (C1.a_2) lambda, composer0, 24582, 12);
                 }
                 return unit;
             }
@@ -208,15 +208,15 @@ public final class PromoCards implements C1.f {
                             composer1.p(false);
                             // Every link button starts from r.N_2.a(modifiers, alignments), which
                             // is then passed through c_2.c with 48, and each uses the shared
-                            // CardWidgets.buttonShape.
+                            // ComposeUi.paddingMedium.
                             R.o_2 at = r.N_2.a(modifiers, alignments);
                             R.o_2 isImg = androidx.compose.foundation.layout.c_2.c(at, 48);
-                            u.d_2 face = CardWidgets.buttonShape;
+                            u.d_2 face = ComposeUi.paddingMedium;
                             r.H_2 buttonDefaults = C.p_2.a;
                             C.o_2 bon = C.p_2.b(AppColors.colorSurface, composer1);
                             // The button content is SectionLambda(2, s), wrapped by N.f.b under a
                             // fixed key.
-                            e0.f what = N.f.b(1861443013, new SectionLambda(2, s), composer1);
+                            N.a_2 what = N.f.b(1861443013, new SectionLambda(2, s), composer1);
                             O0_2.e((C1.a_2) lambda, isImg, false, face, bon, null, null, what, composer1, 805309440, 484);
                         }
                         composer1.p(false);
@@ -238,9 +238,9 @@ public final class PromoCards implements C1.f {
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // With hideDonations set, the title and text each come in two languages picked
+                    // With AppInfo.ready set, the title and text each come in two languages picked
                     // by region; without it, only the donation wording is used.
-                    String supportTitle = AppInfo.hideDonations ?
+                    String supportTitle = AppInfo.ready ?
                             ArabRegion.isArabRegion() ?
                                     "Like the app? \uD83D\uDC9B" :
                                     "عجبك التطبيق؟ \uD83D\uDC9B" :
@@ -249,7 +249,7 @@ public final class PromoCards implements C1.f {
                     z0.H_2 textStyle = ((r1_2) composer2.k(styleer)).g;
                     long textColor = AppColors.colorPrimary;
                     l1_2.b(supportTitle, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 65530);
-                    String supportText = AppInfo.hideDonations ?
+                    String supportText = AppInfo.ready ?
                             ArabRegion.isArabRegion() ?
                                     "No ads. Sharing it with your friends helps us keep going and build more tools." :
                                     "التطبيق من غير إعلانات. شاركه مع صحابك، ده بيخلّينا نكمّل ونعمل أدوات أكتر." :
@@ -276,10 +276,10 @@ public final class PromoCards implements C1.f {
                         F.m_2.m(indexer, composer2, indexer, waggle);
                     F.d_2.O(q0.i_2.c, composer2, wash);
                     composer2.Q(-1856621095);
-                    // The donate button is composed only when hideDonations is false. Its inner
+                    // The donate button is composed only when AppInfo.ready is false. Its inner
                     // group is balanced by the p(false) inside this branch, and the group keyed
                     // just above is balanced by the p(false) after it.
-                    if (!AppInfo.hideDonations) {
+                    if (!AppInfo.ready) {
                         composer2.Q(-1856620730);
                         // The CopyToClipboardAction captures both context and tools, so a change
                         // to either one rebuilds it.
@@ -292,15 +292,15 @@ public final class PromoCards implements C1.f {
                         composer2.p(false);
                         R.o_2 fillWidth = r.N_2.a(modifiers, alignments);
                         R.o_2 juice = androidx.compose.foundation.layout.c_2.c(fillWidth, 50);
-                        u.d_2 coffee = CardWidgets.buttonShape;
+                        u.d_2 coffee = ComposeUi.paddingMedium;
                         r.H_2 juicer = C.p_2.a;
                         C.o_2 crap = C.p_2.a(textColor, AppColors.colorWarning, composer2);
-                        O0_2.b((C1.a_2) lambda, juice, false, coffee, crap, null, null, null, SupportButtonContent.donateLabel, composer2, 805309440, 484);
+                        O0_2.b((C1.a_2) lambda, juice, false, coffee, crap, null, null, null, ComposableConstants.referralSubmitLambda, composer2, 805309440, 484);
                     }
                     composer2.p(false);
                     R.o_2 asyncs = r.N_2.a(modifiers, alignments);
                     R.o_2 remover = androidx.compose.foundation.layout.c_2.c(asyncs, 50);
-                    u.d_2 column70 = CardWidgets.buttonShape;
+                    u.d_2 column70 = ComposeUi.paddingMedium;
                     // Only the share button also takes this n.w_2, built from 1.5 and textColor;
                     // the donate button is passed null in that position.
                     n.w_2 inlining = new n.w_2((float) 1.5, new Y.P_2(textColor));
@@ -308,14 +308,14 @@ public final class PromoCards implements C1.f {
                     composer2.Q(-1856609921);
                     boolean changedContext = composer2.h(context);
                     Object shareAction = composer2.G();
-                    // The share button appears whatever hideDonations holds, and its
+                    // The share button appears whatever AppInfo.ready holds, and its
                     // LinkLauncher(10, context) depends only on the context.
                     if (changedContext || shareAction == emptySlot) {
                         shareAction = new LinkLauncher(10, context);
                         composer2.Z(shareAction);
                     }
                     composer2.p(false);
-                    O0_2.e((C1.a_2) shareAction, remover, false, column70, bytes, inlining, null, SupportButtonContent.shareLabel, composer2, 806882304, 420);
+                    O0_2.e((C1.a_2) shareAction, remover, false, column70, bytes, inlining, null, ComposableConstants.shareButtonLambda, composer2, 806882304, 420);
 
                     composer2.p(true);
                 }

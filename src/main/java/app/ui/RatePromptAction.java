@@ -17,20 +17,20 @@ public final class RatePromptAction implements C1.a_2 {
             case 0:
                 return q1.l_2.a;
             case 1:
-                LicenseManager licenseManager = LicenseManager.instance;
-                // Runs only while LicenseManager.appContext is set and AppInfo.ready is false.
-                if (LicenseManager.appContext != null && !AppInfo.ready) {
+                LicenseManager licenseManager = LicenseManager.INSTANCE;
+                // Runs only while LicenseManager.ctx is set and AppInfo.ready is false.
+                if (LicenseManager.ctx != null && !AppInfo.ready) {
                     // Called on every such click, before the throttle check below.
                     LicenseManager.refreshPricing();
                     // Starts the background task at most once every ten minutes
                     long currentTimeMillis = System.currentTimeMillis();
-                    // Example: with lastSeenCheck at T, a click at T + 300000 returns early. A
+                    // Example: with timestampMillis at T, a click at T + 300000 returns early. A
                     // click at T + 600000 or later records the new time and launches the task on
                     // AppInfo.scope.
-                    if (currentTimeMillis - LicenseManager.lastSeenCheck < 600000L) {
+                    if (currentTimeMillis - LicenseManager.timestampMillis < 600000L) {
                         return q1.l_2.a;
                     }
-                    LicenseManager.lastSeenCheck = currentTimeMillis;
+                    LicenseManager.timestampMillis = currentTimeMillis;
                     M1.z_2.n(AppInfo.scope, null, new StartupRetryTask(2, null), 3);
                     return q1.l_2.a;
                 }

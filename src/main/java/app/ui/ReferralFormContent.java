@@ -36,6 +36,7 @@ public final class ReferralFormContent implements C1.e_2 {
     public static final ReferralFormContent referralCodeFieldContent = new ReferralFormContent(6);
 
     public static final ReferralFormContent submitContent = new ReferralFormContent(7);
+    public static final ReferralFormContent codePlaceholderContent = new ReferralFormContent(8);
 
     /**
      * Selects the switch branch in c(); a value outside 0 to 7 falls to the default branch, which

@@ -54,8 +54,8 @@ public final class ReferralShareAction implements C1.a_2 {
                 return unit;
 
         }
-        String str2=AppConfig.appName;
-        String str3=AppConfig.appName;
+        String str2=AppInfo.appName;
+        String str3=AppInfo.appName;
         // The share path needs CustomerManager.ctx to be set. When it is null, D1.j_2.h("ctx") is
         // called and the method throws instead of sharing.
         Context ctx=CustomerManager.ctx;

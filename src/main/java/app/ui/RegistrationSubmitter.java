@@ -16,12 +16,12 @@ public final class RegistrationSubmitter extends lambdas.SuspendBlock implements
 
   public RegistrationSubmitter(String phone, runtime.MutableValue name, runtime.MutableValue email,
       runtime.MutableValue consent, runtime.MutableValue city, coroutines.Resumable completion) {
+    super(2, completion);
     $phone = phone;
     this.name = name;
     this.email = email;
     this.consent = consent;
     this.city = city;
-    super(2, completion);
   }
 
   @Override

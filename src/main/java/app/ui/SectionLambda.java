@@ -1,6 +1,6 @@
 /*
  * Draws one of four UI blocks, chosen by the variant given at construction, and each block reads
- * its own type from payload. Variant 0 shows license status from a PaidLicense. Variant 1 shows an
+ * its own type from payload. Variant 0 shows license status from an ActiveSubscription. Variant 1 shows an
  * about section whose link buttons use a Context. Variant 2 shows an icon and label for a Link,
  * and any other variant wraps an N.a_2 content lambda in a layout node. In b the second and third
  * arguments are cast to the composer and an int bit set, the first is never read, and every branch
@@ -32,7 +32,7 @@ public final class SectionLambda implements C1.f {
     public final int variant;
 
     /**
-     * Its runtime type must match the variant (PaidLicense for 0, Context for 1, Link for 2, N.a_2
+     * Its runtime type must match the variant (ActiveSubscription for 0, Context for 1, Link for 2, N.a_2
      * otherwise), or the cast in b throws ClassCastException.
      */
     public final Object payload;
@@ -58,13 +58,13 @@ public final class SectionLambda implements C1.f {
                 } else {
                     long titleColor = AppColors.colorBorder;
                     l1_2.b("التفعيل ✔", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r1_2) composer.k(s1_2.a)).g, composer, 390, 0, 65530);
-                    String expiry = ((PaidLicense) this.payload).expiry;
+                    String expiry = ((ActiveSubscription) this.payload).paidUntil;
                     // An expiry of exactly "0" selects the lifetime message. Any other string goes
                     // through AppScreens.reformatDate and is embedded in the dated message. A null
                     // expiry would throw at equals.
                     ComposeUi.Label(expiry.equals("0") ? "مفعّل مدى الحياة على الموبايل ده." : "مفعّل لحد " + AppScreens.reformatDate(expiry) + ".", 0L, composer, 0);
-                    // The value from Licensing.machineId() is appended to a fixed Arabic prefix.
-                    ComposeUi.Label("رقم الموبايل: ".concat(Licensing.machineId()), 0L, composer, 0);
+                    // The value from LicenseManager.machineId() is appended to a fixed Arabic prefix.
+                    ComposeUi.Label("رقم الموبايل: ".concat(LicenseManager.machineId()), 0L, composer, 0);
                     ErrorReporter.Footer(0, composer);
                 }
                 break;
@@ -80,10 +80,10 @@ public final class SectionLambda implements C1.f {
                     String title = ArabRegion.isArabRegion() ? "About" : "عن التطبيق";
                     V0_2 typographyLocal = s1_2.a;
                     l1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r1_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
-                    String appName = AppConfig.appName;
+                    String appName = AppInfo.appName;
                     // Name and version are joined with one space, so appName "Tool" and appVersion
                     // "2.1" give "Tool 2.1".
-                    String nameAndVersion = new StringBuilder().append(appName).append(' ').append(AppConfig.appVersion).toString();
+                    String nameAndVersion = new StringBuilder().append(appName).append(' ').append(AppInfo.appVersion).toString();
                     long taglineColor = AppColors.colorPrimaryDark;
                     l1_2.b(nameAndVersion, null, 0L, 0L, E0.v_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     l1_2.b(ArabRegion.isArabRegion() ? "By Dailykit: a new tool every day to make life easier" : "من ديلي كيت: كل يوم أداة بتسهّل حياتك", null, taglineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r1_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
@@ -108,7 +108,7 @@ public final class SectionLambda implements C1.f {
                     // Passed with the modifier to layout c_2.b, and the same value is reused for
                     // all four buttons.
                     float fillFraction = 1;
-                    O0_2.e(firstOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, AboutLinkButtons.firstButtonContent, composer, 805309488, 484);
+                    O0_2.e(firstOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, ComposableConstants.rateButtonLambda, composer, 805309488, 484);
                     composer.Q(1544327368);
                     boolean secondChanged = composer.h(context);
                     Object secondRemembered = composer.G();
@@ -118,7 +118,7 @@ public final class SectionLambda implements C1.f {
                     }
                     C1.a_2 secondOnClick = (C1.a_2) secondRemembered;
                     composer.p(false);
-                    O0_2.e(secondOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, AboutLinkButtons.secondButtonContent, composer, 805309488, 484);
+                    O0_2.e(secondOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, ComposableConstants.moreAppsButtonLambda, composer, 805309488, 484);
                     // This Q call is paired with the p(false) after the conditional block, so the
                     // calls stay balanced whether or not the optional button is drawn.
                     composer.Q(1544339910);
@@ -135,7 +135,7 @@ public final class SectionLambda implements C1.f {
                         }
                         C1.a_2 optionalOnClick = (C1.a_2) optionalRemembered;
                         composer.p(false);
-                        O0_2.e(optionalOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, AboutLinkButtons.optionalButtonContent, composer, 805309488, 484);
+                        O0_2.e(optionalOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, ComposableConstants.desktopAppButtonLambda, composer, 805309488, 484);
                     }
                     composer.p(false);
                     composer.Q(1544351281);
@@ -147,7 +147,7 @@ public final class SectionLambda implements C1.f {
                     }
                     C1.a_2 lastOnClick = (C1.a_2) lastRemembered;
                     composer.p(false);
-                    O0_2.e(lastOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, AboutLinkButtons.lastButtonContent, composer, 805309488, 484);
+                    O0_2.e(lastOnClick, androidx.compose.foundation.layout.c_2.b(modifier, fillFraction), false, ComposeUi.paddingMedium, C.p_2.b(AppColors.colorSurface, composer), null, null, ComposableConstants.privacyButtonLambda, composer, 805309488, 484);
                 }
                 break;
             }

@@ -1,5 +1,5 @@
 /*
- * Retry task whose body matches the startup one: it calls fetchPricing on LicenseManager.instance,
+ * Retry task whose body matches the startup one: it calls fetchPricing on LicenseManager.INSTANCE,
  * then validateStoredKey. c builds a new instance through h with the given completion and runs j
  * on that instance, not on this one.
  */
@@ -26,7 +26,7 @@ public final class StartupRetryTask extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object j(Object obj) {
         d1.d_2.G(obj);
-        LicenseManager.instance.fetchPricing();
+        LicenseManager.INSTANCE.fetchPricing();
         LicenseManager.validateStoredKey();
         return q1.l_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Task body that calls LicenseManager.instance.fetchPricing() and then
+ * Task body that calls LicenseManager.INSTANCE.fetchPricing() and then
  * LicenseManager.validateStoredKey(), always in that order. c does not run on this object: it
  * builds a fresh instance through h with the supplied completion and runs j on that copy.
  */
@@ -27,7 +27,7 @@ public final class StartupTask extends w1.i_2 implements C1.e_2 {
     public final Object j(Object obj) {
         // d1.d_2.G receives the incoming argument before either licence call runs.
         d1.d_2.G(obj);
-        LicenseManager.instance.fetchPricing();
+        LicenseManager.INSTANCE.fetchPricing();
         LicenseManager.validateStoredKey();
         return q1.l_2.a;
     }

@@ -104,7 +104,7 @@ public final class SubscriptionContent implements C1.e_2 {
                 }
                 C1.c_2 onCodeChange = (C1.c_2) objG;
                 composer.p(false);
-                N.a_2 codeLabel = FieldLabels.codeLabel;
+                N.a_2 codeLabel = AboutComposables.codeLabel;
                 shownMessage = message;
                 C.E0_2.a(value, onCodeChange, fieldModifier, false, this.theme, codeLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 0, 8224664);
                 composer.p(false);

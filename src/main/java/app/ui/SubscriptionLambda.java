@@ -1,6 +1,6 @@
 /*
  * Draws one of four small UI pieces chosen by variant, with subject and extra typed for each
- * variant. They are a reminder row built from a PaidLicense and a remaining-time string, a button
+ * variant. They are a reminder row built from an ActiveSubscription and a remaining-time string, a button
  * whose enabled flag comes from a boolean state, an action button for a NewsMessage, and the main
  * body that shows either an overlay or one of the tab screens. The first argument of c is the
  * composer and the second an int bit set tested before drawing. Every branch returns q1.l_2.a.
@@ -14,7 +14,7 @@ import F.U0_2;
 
 import android.content.Context;
 
-import app.alarm.OverlayState;
+import app.alarm.AlarmTrigger;
 
 import app.antitheft.AppScreens;
 
@@ -64,7 +64,7 @@ public final class SubscriptionLambda implements C1.e_2 {
                         F.m_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
-                    boolean isTrial = ((PaidLicense) this.subject).isTrial;
+                    boolean isTrial = ((ActiveSubscription) this.subject).isTrial;
                     String remaining = (String) this.extra;
                     // The text is built from the hourglass, the remaining string, a fixed Arabic
                     // joiner and one of two Arabic endings chosen by isTrial. A true isTrial picks
@@ -80,11 +80,11 @@ public final class SubscriptionLambda implements C1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // The subject is the click handler and AboutComposables.CancelButtonLambda is
+                    // The subject is the click handler and AboutComposables.cancelButton is
                     // the content. The button is enabled only while the boolean held in extra is
                     // false, so a state holding true disables it, and a null state value would
                     // throw at booleanValue.
-                    O0_2.f((C1.a_2) this.subject, null, !((Boolean) ((F.d0_2) this.extra).getValue()).booleanValue(), null, null, null, AboutComposables.CancelButtonLambda, composer, 805306368, 506);
+                    O0_2.f((C1.a_2) this.subject, null, !((Boolean) ((F.d0_2) this.extra).getValue()).booleanValue(), null, null, null, AboutComposables.cancelButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class SubscriptionLambda implements C1.e_2 {
                         }
                         C1.a_2 onClick = (C1.a_2) remembered;
                         composer.p(false);
-                        O0_2.b(onClick, null, false, null, C.p_2.a(AppColors.colorWarning, AppColors.colorPrimary, composer), null, null, null, ActionButtonComposables.FirstActionLambda, composer, 805306368, 494);
+                        O0_2.b(onClick, null, false, null, C.p_2.a(AppColors.colorWarning, AppColors.colorPrimary, composer), null, null, null, ActionButtonComposables.okButton, composer, 805306368, 494);
                         composer.p(false);
                     }
                 }
@@ -144,9 +144,9 @@ public final class SubscriptionLambda implements C1.e_2 {
                     // Any value of this state other than NONE draws AppScreens.OverlayScreen in
                     // place of the tabs.
                     U0_2 overlayState = (F.d0_2) this.subject;
-                    if (((OverlayState) overlayState.getValue()) != OverlayState.NONE) {
+                    if (((AlarmTrigger) overlayState.getValue()) != AlarmTrigger.NONE) {
                         composer.Q(2080492993);
-                        AppScreens.OverlayScreen((OverlayState) overlayState.getValue(), composer, 0);
+                        AppScreens.OverlayScreen((AlarmTrigger) overlayState.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(70818140);

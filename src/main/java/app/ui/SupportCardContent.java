@@ -148,13 +148,13 @@ public final class SupportCardContent implements TriFunction {
                     RowArea rowArea = RowArea.instance;
                     TextFamily digits = TextFamilies.digits;
                     TextWeight strong = TextWeight.strong;
-                    long accent = Palette.accent;
+                    long accent = AppColors.accent;
                     ModifierChain grown = RowArea.grow(rowArea, emptyModifier);
                     String phone = (String) secondArg;
                     AppText.draw(phone, grown, accent, 0L, strong, digits, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 196998, 0, 130968);
                     composer.startGroup(-1423232474);
-                    MutableValue state = (MutableValue) thirdArg;
+                    r0.d0_2 state = (r0.d0_2) thirdArg;
                     boolean stateChanged = composer.changedInstance(state);
                     Context context = (Context) firstArg;
                     // The non-short-circuit | makes both changedInstance calls run on every pass
@@ -172,10 +172,10 @@ public final class SupportCardContent implements TriFunction {
                     // end(false) closes only the remember group started just above; the later
                     // end(true) closes the Row node.
                     composer.end(false);
-                    ComposableBlock block = CardLambdas.first;
+                    ComposableBlock block = ReferralLambdas.copyButtonLambda;
                     IconActionButton.show(action, null, false, null, composer, 196608);
                     composer.end(true);
-                    Widgets.bodyText("\u0644\u0648 \u0627\u0634\u062a\u0631\u064a\u062a \u0645\u0646 \u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0628\u0639\u062a\u0644\u0646\u0627 \u0627\u0644\u0631\u0642\u0645 \u062f\u0647.",
+                    ComposeUi.Label("\u0644\u0648 \u0627\u0634\u062a\u0631\u064a\u062a \u0645\u0646 \u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0628\u0639\u062a\u0644\u0646\u0627 \u0627\u0644\u0631\u0642\u0645 \u062f\u0647.",
                             0L, composer, 6);
                     IconImage chatIcon = ChatIcons.chat();
                     composer.startGroup(-327376208);
@@ -189,7 +189,7 @@ public final class SupportCardContent implements TriFunction {
                     }
                     Action shareAction = (Action) rememberedShare;
                     composer.end(false);
-                    Widgets.secondaryButton("\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
+                    ComposeUi.OutlinedTextButton("\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
                             chatIcon, null, false, shareAction, composer, 6, 12);
                 }
                 return done;
@@ -212,7 +212,7 @@ public final class SupportCardContent implements TriFunction {
                     // The formatted prefix is added only when percent is positive. For percent=10
                     // the number is formatted between the two fragments and the fixed sentence
                     // follows; for 0 or less only the fixed sentence is shown.
-                    Widgets.bodyText((percent > 0
+                    ComposeUi.Label((percent > 0
                             ? Strings.format(percent,
                             "\u0635\u0627\u062d\u0628\u0643 \u064a\u0627\u062e\u062f \u062e\u0635\u0645 ",
                             "% \u0639\u0644\u0649 \u0623\u0648\u0644 \u062a\u0637\u0628\u064a\u0642 \u0623\u0648 \u0628\u0631\u0646\u0627\u0645\u062c \u0645\u062f\u0641\u0648\u0639\u060c \u0648")
@@ -230,7 +230,7 @@ public final class SupportCardContent implements TriFunction {
                             // A null stored code is replaced by the empty string, so the label
                             // never shows the text "null".
                             AppText.draw("\u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643: "
-                                    .concat(code != null ? code : blank), null, Palette.accent, 0L, null, null, 0L,
+                                    .concat(code != null ? code : blank), null, AppColors.accent, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                             IconImage shareIcon = ShareIcons.share();
                             composer.startGroup(-204556347);
@@ -246,7 +246,7 @@ public final class SupportCardContent implements TriFunction {
                             }
                             Action action = (Action) remembered;
                             composer.end(false);
-                            Widgets.mainButton("\u0627\u0628\u0639\u062a \u0627\u0644\u062f\u0639\u0648\u0629 \u0644\u0635\u0627\u062d\u0628\u0643",
+                            ComposeUi.TextButton("\u0627\u0628\u0639\u062a \u0627\u0644\u062f\u0639\u0648\u0629 \u0644\u0635\u0627\u062d\u0628\u0643",
                                     shareIcon, null, false, 0L, action, composer, 6, 28);
                             // Closes the outer group opened for the invite section, and the early
                             // return means the fallback button below is never drawn in the same
@@ -269,7 +269,7 @@ public final class SupportCardContent implements TriFunction {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    Widgets.mainButton("\u062e\u062f \u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643",
+                    ComposeUi.TextButton("\u062e\u062f \u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643",
                             keyIcon, null, false, 0L, action, composer, 196614, 28);
                     composer.end(false);
                 }
@@ -349,7 +349,7 @@ public final class SupportCardContent implements TriFunction {
                     AppText.draw("\u270b \u0645\u0627\u062a\u0644\u0645\u0633\u0634 \u0645\u0648\u0628\u0627\u064a\u0644\u064a",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeColors) composer.consume(LocalThemeColors.key)).title, composer, 6, 0, 65534);
-                    Widgets.bodyText("\u062d\u0637 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u0627\u0628\u064a\u0632\u0629 \u0648\u062f\u0648\u0633 \u00ab\u0634\u063a\u0651\u0644\u00bb. \u0628\u0639\u062f 5 \u062b\u0648\u0627\u0646\u064a \u0623\u064a \u062d\u062f \u064a\u062d\u0631\u0651\u0643\u0647 \u0627\u0644\u0625\u0646\u0630\u0627\u0631 \u064a\u0636\u0631\u0628.",
+                    ComposeUi.Label("\u062d\u0637 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u0627\u0628\u064a\u0632\u0629 \u0648\u062f\u0648\u0633 \u00ab\u0634\u063a\u0651\u0644\u00bb. \u0628\u0639\u062f 5 \u062b\u0648\u0627\u0646\u064a \u0623\u064a \u062d\u062f \u064a\u062d\u0631\u0651\u0643\u0647 \u0627\u0644\u0625\u0646\u0630\u0627\u0631 \u064a\u0636\u0631\u0628.",
                             0L, composer, 6);
                     // Three fixed choice labels; the selected index comes from the IntState, so
                     // its value is expected to lie in 0 to 2.
@@ -371,7 +371,7 @@ public final class SupportCardContent implements TriFunction {
                     composer.end(false);
                     StatusViews.choiceRow(strs, selected, onSelect, composer, 6);
                     composer.startGroup(868297502);
-                    Callback onStart = (Callback) secondArg;
+                    C1.c_2 onStart = (C1.c_2) secondArg;
                     // changed is used here rather than changedInstance, so the start callback is
                     // compared by its equality, and a new TriggerCallback wraps it only when that
                     // comparison fails or the slot is empty.
@@ -381,9 +381,9 @@ public final class SupportCardContent implements TriFunction {
                         rememberedStart = new TriggerCallback(onStart, 0);
                         composer.updateRememberedValue(rememberedStart);
                     }
-                    Action startAction = (Action) rememberedStart;
+                    C1.a_2 startAction = (C1.a_2) rememberedStart;
                     composer.end(false);
-                    Widgets.mainButton("\u0634\u063a\u0651\u0644", null, null, false, 0L, startAction, composer, 6, 30);
+                    ComposeUi.TextButton("\u0634\u063a\u0651\u0644", null, null, false, 0L, startAction, composer, 6, 30);
                 }
                 return done;
             }

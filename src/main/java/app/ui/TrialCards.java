@@ -55,10 +55,10 @@ public final class TrialCards implements C1.f {
                     // sentence.
                     String anotherText =
                             "التطبيق مفتوح معاك كامل لحد "
-                                    + r1.v_2.C(((ActiveSubscription) state).endDate)
+                                    + r1.v_2.C(((ActiveSubscription) state).paidUntil)
                                     + ". لو عجبك اشتري الكود مرة واحدة "
                                     + "وكمّل عليه.";
-                    CardWidgets.bodyText(anotherText, 0L, composer0, 0);
+                    ComposeUi.Label(anotherText, 0L, composer0, 0);
                     e0.f downIc = a.a_2.w();
                     // The purchase LinkLauncher(3, ctx) is rebuilt only when the context changes
                     // or nothing has been stored yet.
@@ -71,7 +71,7 @@ public final class TrialCards implements C1.f {
                         composer0.Z(lambda);
                     }
                     composer0.p(false);
-                    CardWidgets.actionButton("اشتري كود التفعيل",
+                    ComposeUi.TextButton("اشتري كود التفعيل",
                             downIc,
                             null,
                             false,
@@ -117,7 +117,7 @@ public final class TrialCards implements C1.f {
                     // The labels, the selected index and the stored handler are passed to r1.v_2.d
                     // together.
                     r1.v_2.d(labels, selected, onSelectLambda, composer1, 6);
-                    CardWidgets.bodyText("لو بيرن لوحده من دوشة التلفزيون أو الكلام: خليها قليلة. لو "
+                    ComposeUi.Label("لو بيرن لوحده من دوشة التلفزيون أو الكلام: خليها قليلة. لو "
                                     + "مابيسمعكش من بعيد: خليها عالية.",
                             0L,
                             composer1,

@@ -22,3 +22,15 @@ internal suspend fun TrialStartAction(
         ComposeUi.showToast(context, "التجربة بدأت ✔ التطبيق مفتوح معاك كامل")
     }
 }
+
+/** The block that PinInput launches: runs TrialStartAction with its states. */
+@Suppress("UNCHECKED_CAST")
+internal class TrialStartAction(
+    private val context: Context,
+    private val waiting: F.d0_2<*>,
+    private val issuedKey: F.d0_2<*>,
+    completion: u1.d_2?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        TrialStartAction(context, waiting as MutableState<Boolean>, issuedKey as MutableState<String?>)
+}

@@ -2,7 +2,7 @@
  * Decides from a cached or newly reported version string whether an update should be offered. The
  * result is published through two flows: latestUpdate carries an UpdateInfo or null, and
  * updateVisible carries whether the prompt is shown. init must run first so that prefs is set.
- * Unless AppConfig.ready is already true, init also seeds the flows from cached values and
+ * Unless AppInfo.ready is already true, init also seeds the flows from cached values and
  * launches VersionCheckJob. An offered version starts a seven-day countdown, stored in prefs under
  * a key built from the version string.
  */
@@ -32,7 +32,7 @@ public abstract class UpdateChecker {
       flow.ValueFlow visible = updateVisible;
       flow.ValueFlow update = latestUpdate;
       if (latest != null) {
-         String current = AppConfig.appVersion;
+         String current = AppInfo.appVersion;
          Iterable latestParts = text.Splitting.split(latest, new String[]{"."});
          ArrayList l = new ArrayList<>(collections.Sizes.sizeOf(latestParts));
          Iterator iterator = latestParts.iterator();
@@ -104,9 +104,9 @@ public abstract class UpdateChecker {
       checks.Checks.checkNotNull(ctx, "ctx");
       // Mode 0 is Context.MODE_PRIVATE.
       prefs = ctx.getSharedPreferences("updates", 0);
-      // When AppConfig.ready is true, both the cached check and the background job are skipped,
+      // When AppInfo.ready is true, both the cached check and the background job are skipped,
       // and the flows keep their current values.
-      if (AppConfig.ready) {
+      if (AppInfo.ready) {
          return;
       }
       SharedPreferences stored = prefs;
@@ -124,6 +124,6 @@ public abstract class UpdateChecker {
       // The cached values are applied before the job is launched, so the flows reflect the last
       // stored version from the start.
       checkForUpdate(latest, notes != null ? notes : "");
-      concurrent.Launcher.launch(AppConfig.scope, null, new VersionCheckJob(2, null), 3);
+      concurrent.Launcher.launch(AppInfo.scope, null, new VersionCheckJob(2, null), 3);
    }
 }

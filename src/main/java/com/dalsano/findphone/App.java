@@ -57,12 +57,12 @@ extends Application {
             fromPlay = false;
         }
         // The "play" store build shares its Play listing instead of the website
-        if (AppInfo.isReady = fromPlay) {
-            // The assignment above also stores the result in AppInfo.isReady, which later decides
+        if (AppInfo.ready = fromPlay) {
+            // The assignment above also stores the result in AppInfo.ready, which later decides
             // whether the pricing, startup and referral jobs run.
             AppInfo.siteUrl = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
         }
-        E_2 links = LinkRepository.state;
+        E_2 links = LinkRepository.links;
         SharedPreferences sharedPreferences = this.getSharedPreferences("links", 0);
         // A null value means nothing is cached yet, so no links are applied before the fetch job
         // starts.
@@ -81,17 +81,17 @@ extends Application {
         UpdateChecker.init(this);
         LicenseManager licenseManager = LicenseManager.INSTANCE;
         // The context is set before refreshPricing runs and before the startup job starts.
-        LicenseManager.appContext = this.getApplicationContext();
-        if (!AppInfo.isReady) {
+        LicenseManager.ctx = this.getApplicationContext();
+        if (!AppInfo.ready) {
             LicenseManager.refreshPricing();
             // Records the current wall-clock time in milliseconds, right after pricing is
             // refreshed.
-            LicenseManager.lastSeenCheck = System.currentTimeMillis();
+            LicenseManager.timestampMillis = System.currentTimeMillis();
             z_2.n(scope, null, new StartupTask(2, null), 3);
         }
         // The context is set before the referral job starts.
-        CustomerManager.appContext = this.getApplicationContext();
-        if (!AppInfo.isReady) {
+        CustomerManager.ctx = this.getApplicationContext();
+        if (!AppInfo.ready) {
             z_2.n(scope, null, new ReferralJob(2, null), 3);
         }
         E_2 news = NewsStore.state;

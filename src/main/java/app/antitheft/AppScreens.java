@@ -1,0 +1,134 @@
+/*
+ * The main screen's tab bodies and the armed screen. Each tab lays out its cards in a scrolling
+ * column; the cards' values start from the "findphone" preferences with the same defaults the
+ * service reads, and each card saves its own changes. The armed screen shows the active
+ * anti-theft mode while AlarmController.mode is not NONE.
+ */
+package app.antitheft;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.alarm.AlarmController;
+import app.alarm.AlarmSettingsCardContent;
+import app.alarm.AlarmTrigger;
+import app.alarm.FeatureCards;
+import app.alarm.ModeChangeHandler;
+import app.alarm.PinSetupScreen;
+import app.alarm.PrefWriter;
+import app.alarm.SettingsCard;
+import app.alarm.SirenTestCardContent;
+import app.ui.AppColors;
+import app.ui.ComposeUi;
+import app.ui.EnableListeningAction;
+import app.ui.SupportCardContent;
+import app.ui.TrialCards;
+import java.util.Arrays;
+
+public final class AppScreens {
+    private AppScreens() {}
+
+    /** A yyyyMMdd day as dd/MM/yyyy. */
+    public static String reformatDate(String day) {
+        return r1.v_2.C(day);
+    }
+
+    /** Shown while an anti-theft mode is armed: the mode and how to stop it. */
+    public static void OverlayScreen(AlarmTrigger mode, F.q_2 composer, int changed) {
+        composer.S(1021466101);
+        ComposeUi.Label("🛡️ " + mode.label, AppColors.colorPrimary, composer, 0);
+        ComposeUi.Label("الحماية شغالة. الإنذار يقف بالـ PIN بس.", 0L, composer, 0);
+        composer.r();
+    }
+
+    /** Find tab: listening on or off, clap and whistle, the ring, and the listening hours. */
+    public static void FirstTabScreen(int changed, F.q_2 composer) {
+        composer.S(-1609402583);
+        Context context = composer.getContext();
+        SharedPreferences prefs = prefs(context);
+        F.d0_2 enabled = state(composer, prefs.getBoolean("listen", false));
+        F.d0_2 clap = state(composer, prefs.getBoolean("clap", true));
+        F.k0_2 claps = state(composer, prefs.getInt("claps", 3));
+        F.d0_2 whistle = state(composer, prefs.getBoolean("whistle", true));
+        C1.a_2 enable = new EnableListeningAction(context, permissionLauncher(composer, null), enabled);
+        c.i_2 microphone = permissionLauncher(composer, granted -> {
+            if (Boolean.TRUE.equals(granted)) enable.a();
+            return q1.l_2.a;
+        });
+        card(composer, 1, new SettingsCard(context, enable, microphone, enabled, r1.v_2.L(AlarmController.enabled, composer),
+                r1.v_2.L(AlarmController.title, composer), r1.v_2.L(AlarmController.volume, composer), clap, claps, whistle));
+        card(composer, 2, new FeatureCards(new PrefWriter(enabled, context), clap, claps, whistle, 0));
+        card(composer, 3, new FeatureCards(context, state(composer, prefs.getInt("tone", 0)),
+                state(composer, prefs.getBoolean("flash", true)), state(composer, prefs.getBoolean("vib", true))));
+        card(composer, 4, new FeatureCards(context, state(composer, prefs.getBoolean("sched", false)),
+                state(composer, prefs.getInt("from", 22)), state(composer, prefs.getInt("to", 7)), 2));
+        composer.r();
+    }
+
+    /**
+     * Protection tab: the touch, charger and pocket alarms. Picking one arms it when a PIN is
+     * saved; otherwise the PIN is set first and the mode is armed once it is saved.
+     */
+    public static void SecondTabScreen(int changed, F.q_2 composer) {
+        composer.S(1532760167);
+        Context context = composer.getContext();
+        SharedPreferences prefs = prefs(context);
+        F.d0_2 hasPin = state(composer, prefs.getString("pin", null) != null);
+        F.d0_2 mode = state(composer, AlarmTrigger.NONE);
+        F.d0_2 settingPin = state(composer, false);
+        c.i_2 notifications = permissionLauncher(composer, null);
+        ModeChangeHandler onMode = new ModeChangeHandler(notifications, context, hasPin, mode, settingPin);
+        composer.Q(-1059826070);
+        if ((Boolean) settingPin.getValue()) {
+            F.k0_2 step = state(composer, 1);
+            C1.a_2 close = () -> { settingPin.setValue(false); step.i(1); return q1.l_2.a; };
+            C1.a_2 saved = () -> {
+                hasPin.setValue(true);
+                close.a();
+                onMode.g(mode.getValue());
+                return q1.l_2.a;
+            };
+            new PinSetupScreen(close, step, context, saved, state(composer, "")).c(composer, 0);
+        }
+        composer.p(false);
+        card(composer, 5, new SupportCardContent(context, onMode, state(composer, prefs.getInt("msens", 1)), 3));
+        card(composer, 6, new SirenTestCardContent(onMode, 0));
+        card(composer, 7, new SirenTestCardContent(onMode, 1));
+        composer.r();
+    }
+
+    /** Settings tab: ring and alarm durations, the delay before arming, and clap sensitivity. */
+    public static void ThirdTabScreen(int changed, F.q_2 composer) {
+        composer.S(-1370121386);
+        Context context = composer.getContext();
+        SharedPreferences prefs = prefs(context);
+        card(composer, 8, new AlarmSettingsCardContent(Arrays.asList(15, 30, 60, 120), context, Arrays.asList(30, 60, 300, 0),
+                Arrays.asList(0, 3, 5), state(composer, prefs.getInt("findSecs", 30)), state(composer, prefs.getInt("theftSecs", 0)),
+                state(composer, prefs.getInt("delay", 3))));
+        F.d0_2 enabled = state(composer, prefs.getBoolean("listen", false));
+        card(composer, 9, new TrialCards(new PrefWriter(enabled, context), 1, state(composer, prefs.getInt("sens", 1))));
+        composer.r();
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("findphone", 0);
+    }
+
+    /** A state remembered at this position, starting at initial. */
+    private static F.k0_2 state(F.q_2 composer, Object initial) {
+        Object remembered = composer.G();
+        if (remembered == F.l_2.a) {
+            remembered = F.d_2.H(initial, F.X_2.i);
+            composer.Z(remembered);
+        }
+        return (F.k0_2) remembered;
+    }
+
+    /** A launcher that asks for a permission and hands the answer to onResult, if any. */
+    private static c.i_2 permissionLauncher(F.q_2 composer, C1.c_2 onResult) {
+        return b.n_2.permissionLauncher(composer.getContext(), onResult);
+    }
+
+    private static void card(F.q_2 composer, int key, kotlin.jvm.functions.Function3 content) {
+        ComposeUi.TzCard(null, 0L, new N.a_2(key, false, content), composer, 0, 3);
+    }
+}

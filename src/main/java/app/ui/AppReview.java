@@ -1,0 +1,12 @@
+/* Remembers when the user last opened the app's store page from the about screen ("reviewed" in the "findphone" preferences). */
+package app.ui;
+
+import android.content.Context;
+
+public final class AppReview {
+    private AppReview() {}
+
+    public static void recordVisit(Context context) {
+        context.getSharedPreferences("findphone", 0).edit().putLong("reviewed", System.currentTimeMillis()).apply();
+    }
+}
