@@ -20,8 +20,14 @@ import server.LocalVendorServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+    /** Starts the local server before the app, so that App.onCreate's start-up calls reach it. */
+    public static void main(String[] args) throws Exception {
+        LocalVendorServer server = LocalVendorServer.start(0);
+        System.setProperty("findphone.server", server.baseUrl());
+        boolean ok = JUnitCore.runClasses(StartApp.class).wasSuccessful();
+        System.out.println("Server " + server.baseUrl() + " received: " + server.requests());
+        server.stop();
+        System.exit(ok ? 0 : 1);
     }
 
     /** Collects the visible texts of a view tree, depth first. */
@@ -38,21 +44,14 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        LocalVendorServer server = LocalVendorServer.start(0);
-        System.setProperty("findphone.server", server.baseUrl());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            // The start-up jobs run on background threads; give them time to reach the server.
-            for (int i = 0; i < 30; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
-            StringBuilder screen = new StringBuilder();
-            texts(activity.getWindow().getDecorView(), screen);
-            System.out.println("Server " + server.baseUrl() + " received: " + server.requests());
-            System.out.println("Screen:\n" + screen);
-        } finally {
-            server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The start-up jobs run on background threads; give them time to reach the server.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
         }
+        StringBuilder screen = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), screen);
+        System.out.println("Screen:\n" + screen);
     }
 }
