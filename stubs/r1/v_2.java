@@ -6,7 +6,6 @@
 package r1;
 
 import java.util.Map;
-import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v_2 {
@@ -31,22 +30,20 @@ public final class v_2 {
         return day.substring(6, 8) + "/" + day.substring(4, 6) + "/" + day.substring(0, 4);
     }
 
-    private static final Map<kotlinx.coroutines.flow.StateFlow, F.k0_2> collected = new WeakHashMap<>();
-
-    /** collectAsState(flow): a state that follows the flow's value; each new value re-renders. */
-    public static synchronized F.k0_2 L(kotlinx.coroutines.flow.StateFlow flow, F.q_2 composer) {
-        F.k0_2 state = collected.get(flow);
-        if (state == null) {
+    /** collectAsState(flow): a state remembered by the composition that follows the flow's value; each new value re-renders. */
+    public static F.k0_2 L(kotlinx.coroutines.flow.StateFlow flow, F.q_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == F.l_2.a) {
             F.k0_2 created = new F.k0_2(flow.getValue());
-            collected.put(flow, created);
             kotlin.jvm.functions.Function2 onValue = (value, continuation) -> {
                 created.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, onValue), runtime.UiComposer.effectScope());
-            state = created;
+            composer.Z(created);
+            remembered = created;
         }
-        return state;
+        return (F.k0_2) remembered;
     }
 
     /** SelectableOptionList */

@@ -295,7 +295,7 @@ public final class PromoCards implements C1.f {
                         u.d_2 coffee = ComposeUi.paddingMedium;
                         r.H_2 juicer = C.p_2.a;
                         C.o_2 crap = C.p_2.a(textColor, AppColors.colorWarning, composer2);
-                        O0_2.b((C1.a_2) lambda, juice, false, coffee, crap, null, null, null, ComposableConstants.referralSubmitLambda, composer2, 805309440, 484);
+                        O0_2.b((C1.a_2) lambda, juice, false, coffee, crap, null, null, null, ComposableConstants.supportButtonLambda, composer2, 805309440, 484);
                     }
                     composer2.p(false);
                     R.o_2 asyncs = r.N_2.a(modifiers, alignments);

@@ -1,0 +1,108 @@
+package com.dalsano.findphone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import app.alarm.AlarmController;
+import app.alarm.AlarmTrigger;
+import app.alarm.RingInfo;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = app.getSharedPreferences("findphone", 0);
+
+    @After
+    public void reset() {
+        AlarmController.sirenHandle.setValue(null);
+        AlarmController.mode.setValue(AlarmTrigger.NONE);
+    }
+
+    private MainActivity open() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Job 2: four tabs, each showing its cards; a ring covers the tabs. */
+    @Test
+    public void tabsSwitchAndRingOverlayShows() {
+        MainActivity activity = open();
+        String find = Screen.text(activity);
+        for (String tab : new String[] {"لاقيه", "الحماية", "الإعدادات", "عنّا"}) assertTrue(find.contains(tab));
+        assertTrue(find.contains("👏 يسمع الصقفة"));
+        Screen.click(activity, "الحماية", 0);
+        assertTrue(Screen.text(activity).contains("🔌 إنذار الشاحن"));
+        Screen.click(activity, "الإعدادات", 0);
+        assertTrue(Screen.text(activity).contains("⏱️ المدة"));
+        Screen.click(activity, "عنّا", 0);
+        assertTrue(Screen.text(activity).contains("اللغة / Language"));
+
+        AlarmController.sirenHandle.setValue(new RingInfo("بيرن", "🔔", false));
+        String ringing = Screen.text(activity);
+        assertTrue(ringing.contains("بيرن"));
+        assertFalse(ringing.contains("الحماية"));
+    }
+
+    /** Jobs 4, 6, 7, 11: picks on the cards are saved where Guard and the detector read them. */
+    @Test
+    public void settingsPicksAreSaved() {
+        MainActivity activity = open();
+        Screen.click(activity, "صقفتين", 0);
+        assertEquals(2, prefs.getInt("claps", 3));
+        Screen.toggle(activity, 2);
+        assertFalse(prefs.getBoolean("whistle", true));
+        Screen.toggle(activity, 5);
+        assertTrue(prefs.getBoolean("sched", false));
+        Screen.click(activity, "+", 0);
+        assertEquals(23, prefs.getInt("from", 22));
+        Screen.click(activity, "الإعدادات", 0);
+        Screen.click(activity, "دقيقة", 0);
+        assertEquals(60, prefs.getInt("findSecs", 30));
+        Screen.click(activity, "لحد الـ PIN", 0);
+        assertEquals(0, prefs.getInt("theftSecs", -1));
+        Screen.click(activity, "عالية", 0);
+        assertEquals(2, prefs.getInt("sens", 1));
+    }
+
+    /** Jobs 8 and 9: arming without a PIN asks for one twice; a mismatch is refused, a match arms. */
+    @Test
+    public void armingSetsThePinFirst() {
+        MainActivity activity = open();
+        Screen.click(activity, "الحماية", 0);
+        Screen.click(activity, "شغّل", 1);
+        Screen.type(activity, "1234");
+        Screen.click(activity, "تأكيد", 0);
+        Screen.type(activity, "9999");
+        Screen.click(activity, "تأكيد", 0);
+        assertNull(prefs.getString("pin", null));
+        Screen.type(activity, "1234");
+        Screen.click(activity, "تأكيد", 0);
+        Screen.type(activity, "1234");
+        Screen.click(activity, "تأكيد", 0);
+        assertTrue(prefs.getString("pin", null) != null);
+        Intent arm = shadowOf(app).getNextStartedService();
+        assertEquals("arm", arm.getAction());
+        assertEquals("CHARGER", arm.getStringExtra("mode"));
+    }
+
+    /** Job 3: turning listening on with the microphone allowed saves it and starts Guard. */
+    @Test
+    public void listeningSwitchStartsGuard() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = open();
+        Screen.toggle(activity, 0);
+        assertTrue(prefs.getBoolean("listen", false));
+        assertEquals(Guard.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+}
