@@ -1,0 +1,57 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.LocalVendorServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomerTest {
+    private LocalVendorServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalVendorServer.start(0);
+        System.setProperty("findphone.server", server.baseUrl());
+        CustomerManager.ctx = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("findphone.server");
+    }
+
+    private OperationResult verify(String code) {
+        runtime.MutableValue otp = new F.k0_2(code);
+        return (OperationResult) new OtpVerifier(otp, null).invokeSuspend(q1.l_2.a);
+    }
+
+    /** Job 13: registration sends a code; a wrong code is refused, the right one stores the invite code. */
+    @Test
+    public void registerThenVerifyStoresTheInvite() {
+        OperationResult sent = CustomerManager.register("01012345678", "Mona", "", true, "Cairo");
+        assertTrue(sent.ok && sent.otp);
+        assertFalse(verify("nope").ok);
+        assertTrue(verify(server.codeSentTo("01012345678")).ok);
+        assertEquals("01012345678", CustomerManager.prefs().getString("phone", null));
+        assertFalse(CustomerManager.prefs().getString("ref", "").isEmpty());
+    }
+
+    /** A short phone is refused; with the server gone the failure is reported, not thrown. */
+    @Test
+    public void badPhoneAndDeadServerAreReported() {
+        assertFalse(CustomerManager.register("123", "Mona", "", true, "Cairo").ok);
+        server.stop();
+        OperationResult offline = verify("1234");
+        assertFalse(offline.ok);
+        assertFalse(offline.message.isEmpty());
+    }
+}
