@@ -36,6 +36,8 @@ public class UiComposer extends F.q_2 {
         UiComposer composer = new UiComposer(activity, root, content);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(composer));
+            // A render posted to a main looper that is gone (an earlier run's) never comes; start afresh.
+            scheduled = false;
         }
         composer.render();
         return composer;
