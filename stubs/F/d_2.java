@@ -22,8 +22,7 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(C1.e_2 block, q_2 composer, Object key) {
         if (composer.h(key)) {
-            kotlinx.coroutines.BuildersKt.launch(runtime.UiComposer.effectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+            M1.z_2.n(runtime.UiComposer.effectScope(), null, block, 0);
         }
     }
 }

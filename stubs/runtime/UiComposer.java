@@ -34,6 +34,8 @@ public class UiComposer extends F.q_2 {
         scroll.addView(root);
         activity.setContentView(scroll);
         UiComposer composer = new UiComposer(activity, root, content);
+        // LIVE holds it weakly; the activity's views hold it for as long as they live.
+        root.setTag(composer);
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(composer));
             // A render posted to a main looper that is gone (an earlier run's) never comes; start afresh.

@@ -6,9 +6,11 @@ package app.screens;
 
 import android.content.Context;
 import app.alarm.AlarmController;
+import app.alarm.AlarmRepository;
 import app.alarm.AlarmState;
 import app.alarm.DismissAlarmAction;
 import app.alarm.PinVerifier;
+import app.alarm.RingInfo;
 import app.ui.AppColors;
 import app.ui.ComposeUi;
 import app.ui.LinkLauncher;
@@ -29,9 +31,13 @@ public final class Screens {
     public static void alarmScreen(AlarmState state, F.q_2 composer, int changed) {
         composer.S(-1296263318);
         Context context = composer.getContext();
-        if (observe(AlarmController.sirenHandle, composer).getValue() == null) {
+        RingInfo ringing = (RingInfo) observe(AlarmController.sirenHandle, composer).getValue();
+        if (ringing == null) {
             F.d_2.e(new DismissAlarmAction((AlarmActivity) context, null), composer, state);
         }
+        // The state follows the ring, so a ring that ended or changed since it was loaded is not
+        // shown again on the next opening.
+        if (ringing != state.ring) AlarmRepository.state.setValue(ringing == null ? null : new AlarmState(ringing));
         ComposeUi.Label(state.ring.icon + " " + state.ring.title, AppColors.colorPrimary, composer, 0);
         if (state.ring.theft) {
             F.d0_2 entry = remember(composer, "");
