@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Vibrator;
 import app.alarm.AlarmController;
 import app.alarm.AlarmTrigger;
 import app.alarm.PermissionOrPinHandler;
 import app.alarm.RingInfo;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuardTest {
@@ -57,9 +63,7 @@ public class GuardTest {
     /** Job 10: a theft ring stops only at the saved PIN (a wrong one keeps it ringing); a find ring has a stop button. */
     @Test
     public void alarmScreenStopsByPinOrStopButton() {
-        PermissionOrPinHandler save = new PermissionOrPinHandler(app, () -> null, new F.k0_2(1), new F.k0_2(""), 1);
-        save.g("1234");
-        save.g("1234");
+        savePin("1234");
         AlarmController.sirenHandle.setValue(new RingInfo("حد حرّك الموبايل!", "✋", true));
         ActivityController<AlarmActivity> theft = Robolectric.buildActivity(AlarmActivity.class).setup();
         for (String key : new String[] {"1", "2", "3", "5"}) Screen.click(theft.get(), key, 0);
@@ -76,5 +80,85 @@ public class GuardTest {
         AlarmController.sirenHandle.setValue(null);
         Screen.text(find);
         assertTrue(find.isFinishing());
+    }
+
+    /** Job 8: armed with a PIN, a moved phone, a pulled charger and a phone taken from the pocket each ring as theft. */
+    @Test
+    public void eachArmedTriggerRings() {
+        savePin("1234");
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+        shadowOf(proximity).setMaximumRange(5);
+        shadowOf(sensors).addSensor(motion);
+        shadowOf(sensors).addSensor(proximity);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
+        Guard guard = Robolectric.buildService(Guard.class).create().get();
+
+        armTouch(guard, sensors, motion);
+        sense(sensors, motion, 2, 0, 9.8f);
+        assertNull(AlarmController.sirenHandle.getValue());
+        sense(sensors, motion, 2, 0, 9.8f);
+        assertEquals("✋", ((RingInfo) AlarmController.sirenHandle.getValue()).icon);
+
+        arm(guard, "CHARGER");
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED).setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        assertEquals("🔌", ((RingInfo) AlarmController.sirenHandle.getValue()).icon);
+
+        arm(guard, "POCKET");
+        sense(sensors, proximity, 0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(0, AlarmController.stage.getValue());
+        sense(sensors, proximity, 5);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("👖", ((RingInfo) AlarmController.sirenHandle.getValue()).icon);
+    }
+
+    /** Job 11: a light touch rings only after "أقل لمسة" is picked on the touch card. */
+    @Test
+    public void motionSensitivityPickSetsTheTouchThreshold() {
+        savePin("1234");
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(motion);
+        Guard guard = Robolectric.buildService(Guard.class).create().get();
+        armTouch(guard, sensors, motion);
+        sense(sensors, motion, 1, 0, 9.8f);
+        sense(sensors, motion, 1, 0, 9.8f);
+        assertNull(AlarmController.sirenHandle.getValue());
+
+        guard.onStartCommand(new Intent(app, Guard.class).setAction("disarm"), 0, 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "الحماية", 0);
+        Screen.click(activity, "أقل لمسة", 0);
+        armTouch(guard, sensors, motion);
+        sense(sensors, motion, 1, 0, 9.8f);
+        sense(sensors, motion, 1, 0, 9.8f);
+        assertEquals("✋", ((RingInfo) AlarmController.sirenHandle.getValue()).icon);
+    }
+
+    /** Arms touch mode, lets its 5 s countdown pass and gives it a resting baseline. */
+    private void armTouch(Guard guard, SensorManager sensors, Sensor motion) {
+        arm(guard, "TOUCH");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 8; i++) sense(sensors, motion, 0, 0, 9.8f);
+    }
+
+    private void savePin(String pin) {
+        PermissionOrPinHandler save = new PermissionOrPinHandler(app, () -> null, new F.k0_2(1), new F.k0_2(""), 1);
+        save.g(pin);
+        save.g(pin);
+    }
+
+    /** Disarms whatever rings, then arms the mode as the arming cards do. */
+    private void arm(Guard guard, String mode) {
+        guard.onStartCommand(new Intent(app, Guard.class).setAction("disarm"), 0, 1);
+        guard.onStartCommand(new Intent(app, Guard.class).setAction("arm").putExtra("mode", mode), 0, 1);
+        assertEquals(mode, ((AlarmTrigger) AlarmController.mode.getValue()).name());
+    }
+
+    private static void sense(SensorManager sensors, Sensor sensor, float... values) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build());
     }
 }

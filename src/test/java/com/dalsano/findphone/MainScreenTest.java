@@ -54,7 +54,7 @@ public class MainScreenTest {
         assertFalse(ringing.contains("الحماية"));
     }
 
-    /** Jobs 4, 6, 7, 11: picks on the cards are saved where Guard and the detector read them. */
+    /** Jobs 4, 6, 7: picks on the cards are saved where Guard and the detector read them. */
     @Test
     public void settingsPicksAreSaved() {
         MainActivity activity = open();
