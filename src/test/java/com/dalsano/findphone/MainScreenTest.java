@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 import app.alarm.AlarmController;
 import app.alarm.AlarmTrigger;
 import app.alarm.RingInfo;
+import app.ui.AppInfo;
+import app.ui.ArabRegion;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ public class MainScreenTest {
     public void reset() {
         AlarmController.sirenHandle.setValue(null);
         AlarmController.mode.setValue(AlarmTrigger.NONE);
+        ArabRegion.arabRegionState.setValue(Boolean.FALSE);
     }
 
     private MainActivity open() {
@@ -104,5 +107,27 @@ public class MainScreenTest {
         Screen.toggle(activity, 0);
         assertTrue(prefs.getBoolean("listen", false));
         assertEquals(Guard.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** Job 17: the about tab's buttons open their pages, share the app, ask for battery settings and switch the language. */
+    @Test
+    public void aboutButtonsFireTheirIntents() {
+        MainActivity activity = open();
+        Screen.click(activity, "عنّا", 0);
+        String[][] pages = {
+            {"صفحة التطبيق والتحديثات", AppInfo.siteUrl}, {"تطبيقات Examplix التانية", "https://vendor.example/mobile-apps/"},
+            {"برامج Examplix للكمبيوتر", "https://vendor.example/programs/"}, {"سياسة الخصوصية", "https://vendor.example/privacy-policy/"},
+            {"ادعمنا", AppInfo.siteUrl}};
+        for (String[] page : pages) {
+            Screen.click(activity, page[0], 0);
+            assertEquals(page[1], shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+        Screen.click(activity, "شارك التطبيق", 0);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(AppInfo.siteUrl));
+        Screen.click(activity, "🔋 إعدادات البطارية", 0);
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        Screen.click(activity, "English", 0);
+        assertTrue(Screen.text(activity).contains("Share"));
     }
 }
