@@ -149,9 +149,9 @@ public final class AudioListener extends Thread {
                 }
                 if (hit != null) {
                     Guard g = guard;
-                    // triggerMotionAlarm runs on the handler's thread, not on this listener
-                    // thread.
-                    g.handler.post(() -> g.triggerMotionAlarm(hit.emoji, hit.message));
+                    // A clap or whistle rings as a find ring (stop button, find time), not as a
+                    // theft alarm; it runs on the handler's thread, not on this listener thread.
+                    g.handler.post(() -> g.triggerAlarm(new RingInfo(hit.message, hit.emoji, false)));
                 }
             }
         } finally {
