@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ClapDetectorTest {
     /** Silence, then a 32 ms crackling burst, per clap; gapMillis apart at 16 kHz. */
-    static short[] claps(int count, int gapMillis) {
+    public static short[] claps(int count, int gapMillis) {
         int gap = gapMillis * 16;
         short[] pcm = new short[gap * (count + 1)];
         for (int c = 1; c <= count; c++) {

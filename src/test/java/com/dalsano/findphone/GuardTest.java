@@ -13,6 +13,7 @@ import android.hardware.SensorManager;
 import android.os.Vibrator;
 import app.alarm.AlarmController;
 import app.alarm.AlarmTrigger;
+import app.alarm.ClapDetectorTest;
 import app.alarm.PermissionOrPinHandler;
 import app.alarm.RingInfo;
 import java.util.concurrent.TimeUnit;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -160,5 +162,51 @@ public class GuardTest {
 
     private static void sense(SensorManager sensors, Sensor sensor, float... values) {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build());
+    }
+
+    /** Job 3: Guard's listener reads the mic; silence rings nothing, claps ring a find ring that stops after the find time. */
+    @Test
+    public void clapsHeardRingAFindRing() throws Exception {
+        app.getSharedPreferences("findphone", 0).edit().putBoolean("listen", true).putInt("claps", 2).commit();
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        short[] claps = ClapDetectorTest.claps(2, 320);
+        int[] heard = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                java.util.Arrays.fill(buffer, offset, offset + size, (short) 0);
+                synchronized (heard) {
+                    if (heard[0] >= 0) {
+                        int from = heard[0];
+                        for (int i = 0; i < size && from + i < claps.length; i++) buffer[offset + i] = claps[from + i];
+                        heard[0] = from + size < claps.length ? from + size : -1;
+                    }
+                }
+                return size;
+            }
+        });
+        Guard guard = Robolectric.buildService(Guard.class).create().get();
+        try {
+            synchronized (heard) { heard[0] = -1; }
+            guard.onStartCommand(new Intent(app, Guard.class).setAction("sync"), 0, 1);
+            assertNull(waitForRing());
+            synchronized (heard) { heard[0] = 0; }
+            RingInfo ring = waitForRing();
+            assertEquals("👏", ring.icon);
+            assertFalse(ring.theft);
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            assertNull(AlarmController.sirenHandle.getValue());
+        } finally {
+            guard.stopSirenThread();
+            ShadowAudioRecord.clearSource();
+        }
+    }
+
+    private static RingInfo waitForRing() throws InterruptedException {
+        for (int i = 0; i < 30 && AlarmController.sirenHandle.getValue() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return (RingInfo) AlarmController.sirenHandle.getValue();
     }
 }
