@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Vibrator;
@@ -16,6 +17,7 @@ import app.alarm.AlarmTrigger;
 import app.alarm.ClapDetectorTest;
 import app.alarm.PermissionOrPinHandler;
 import app.alarm.RingInfo;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -84,7 +86,7 @@ public class GuardTest {
         assertTrue(find.isFinishing());
     }
 
-    /** Job 8: armed with a PIN, a moved phone, a pulled charger and a phone taken from the pocket each ring as theft. */
+    /** Jobs 7 and 8: armed with a PIN, a moved phone (siren after the delay), a pulled charger and a phone taken from the pocket each ring as theft. */
     @Test
     public void eachArmedTriggerRings() {
         savePin("1234");
@@ -102,6 +104,9 @@ public class GuardTest {
         assertNull(AlarmController.sirenHandle.getValue());
         sense(sensors, motion, 2, 0, 9.8f);
         assertEquals("✋", ((RingInfo) AlarmController.sirenHandle.getValue()).icon);
+        assertEquals(Boolean.FALSE, AlarmController.sirenActive.getValue());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(Boolean.TRUE, AlarmController.sirenActive.getValue());
 
         arm(guard, "CHARGER");
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED).setPackage(app.getPackageName()));
@@ -164,38 +169,63 @@ public class GuardTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build());
     }
 
-    /** Job 3: Guard's listener reads the mic; silence rings nothing, claps ring a find ring that stops after the find time. */
-    @Test
-    public void clapsHeardRingAFindRing() throws Exception {
-        app.getSharedPreferences("findphone", 0).edit().putBoolean("listen", true).putInt("claps", 2).commit();
+    /** What the microphone hears next; silence after it. */
+    private short[] sound = new short[0];
+    private int soundAt;
+
+    private synchronized void hear(short[] pcm) {
+        sound = pcm;
+        soundAt = 0;
+    }
+
+    /** Turns listening on (claps 2) and starts Guard with its microphone reading what hear() gives. */
+    private Guard listen(SharedPreferences.Editor settings) {
+        settings.putBoolean("listen", true).putInt("claps", 2).commit();
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        short[] claps = ClapDetectorTest.claps(2, 320);
-        int[] heard = {0};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
-                java.util.Arrays.fill(buffer, offset, offset + size, (short) 0);
-                synchronized (heard) {
-                    if (heard[0] >= 0) {
-                        int from = heard[0];
-                        for (int i = 0; i < size && from + i < claps.length; i++) buffer[offset + i] = claps[from + i];
-                        heard[0] = from + size < claps.length ? from + size : -1;
-                    }
+                synchronized (GuardTest.this) {
+                    for (int i = 0; i < size; i++) buffer[offset + i] = soundAt < sound.length ? sound[soundAt++] : 0;
                 }
                 return size;
             }
         });
         Guard guard = Robolectric.buildService(Guard.class).create().get();
+        guard.onStartCommand(new Intent(app, Guard.class).setAction("sync"), 0, 1);
+        return guard;
+    }
+
+    /** Jobs 3 and 7: the mic is read; silence rings nothing, claps ring a find ring that stops after the find time. */
+    @Test
+    public void clapsHeardRingAFindRing() throws Exception {
+        Guard guard = listen(app.getSharedPreferences("findphone", 0).edit().putInt("findSecs", 15));
         try {
-            synchronized (heard) { heard[0] = -1; }
-            guard.onStartCommand(new Intent(app, Guard.class).setAction("sync"), 0, 1);
             assertNull(waitForRing());
-            synchronized (heard) { heard[0] = 0; }
+            hear(ClapDetectorTest.claps(2, 320));
             RingInfo ring = waitForRing();
             assertEquals("👏", ring.icon);
             assertFalse(ring.theft);
-            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+            assertTrue(AlarmController.sirenHandle.getValue() != null);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertNull(AlarmController.sirenHandle.getValue());
+        } finally {
+            guard.stopSirenThread();
+            ShadowAudioRecord.clearSource();
+        }
+    }
+
+    /** Job 6: outside the set hours the mic stays closed and the reason is shown; claps ring nothing. */
+    @Test
+    public void outsideTheSetHoursNothingIsHeard() throws Exception {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        hear(ClapDetectorTest.claps(2, 320));
+        Guard guard = listen(app.getSharedPreferences("findphone", 0).edit()
+                .putBoolean("sched", true).putInt("from", (hour + 1) % 24).putInt("to", (hour + 2) % 24));
+        try {
+            assertNull(waitForRing());
+            assertEquals("برّه وقت الشغل اللي اخترته", AlarmController.title.getValue());
         } finally {
             guard.stopSirenThread();
             ShadowAudioRecord.clearSource();
