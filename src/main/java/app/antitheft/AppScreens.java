@@ -1,8 +1,8 @@
 /*
- * The main screen's tab bodies and the armed screen. Each tab lays out its cards in a scrolling
- * column; the cards' values start from the "findphone" preferences with the same defaults the
- * service reads, and each card saves its own changes. The armed screen shows the active
- * anti-theft mode while AlarmController.mode is not NONE.
+ * The main screen's tab bodies, the banners above them and the armed screen. Each tab lays out
+ * its cards in a scrolling column; the cards' values start from the "findphone" preferences with
+ * the same defaults the service reads, and each card saves its own changes. The armed screen
+ * shows the active anti-theft mode while AlarmController.mode is not NONE.
  */
 package app.antitheft;
 
@@ -20,9 +20,16 @@ import app.alarm.SirenTestCardContent;
 import app.ui.AppColors;
 import app.ui.ComposeUi;
 import app.ui.EnableListeningAction;
+import app.ui.MainScreenContent;
+import app.ui.MainScreenContent2;
+import app.ui.NewsMessage;
+import app.ui.NewsStore;
 import app.ui.SupportCardContent;
 import app.ui.TrialCards;
+import app.ui.UpdateChecker;
+import app.screens.Screens;
 import java.util.Arrays;
+import java.util.List;
 
 public final class AppScreens {
     private AppScreens() {}
@@ -30,6 +37,25 @@ public final class AppScreens {
     /** A yyyyMMdd day as dd/MM/yyyy. */
     public static String reformatDate(String day) {
         return r1.v_2.C(day);
+    }
+
+    /**
+     * Above every tab: the update banner while the server offers a newer version, then a card for
+     * each news message not yet dismissed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Banners(F.q_2 composer) {
+        composer.S(-1290218523);
+        Object update = Screens.observe(UpdateChecker.latestUpdate, composer).getValue();
+        composer.Q(-1290218524);
+        if (update != null) new MainScreenContent(2, update).c(composer, 0);
+        composer.p(false);
+        for (NewsMessage message : (List<NewsMessage>) Screens.observe(NewsStore.state, composer).getValue()) {
+            composer.M(-1290218525, 0, message, null);
+            new MainScreenContent2(message, state(composer, false), composer.getContext(), 0).c(composer, 0);
+            composer.p(false);
+        }
+        composer.r();
     }
 
     /** Shown while an anti-theft mode is armed: the mode and how to stop it. */

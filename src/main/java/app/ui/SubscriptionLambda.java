@@ -150,6 +150,7 @@ public final class SubscriptionLambda implements C1.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(70818140);
+                        AppScreens.Banners(composer);
                         // The int from extra's h() picks the tab. Values 0, 1 and 2 map to the
                         // three AppScreens tab screens, and any other value, e.g. 5 or -1, draws
                         // ComposeUi.FallbackTabScreen.
