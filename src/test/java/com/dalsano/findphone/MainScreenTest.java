@@ -14,6 +14,12 @@ import app.alarm.AlarmTrigger;
 import app.alarm.RingInfo;
 import app.ui.AppInfo;
 import app.ui.ArabRegion;
+import app.ui.NewsMessage;
+import app.ui.NewsStore;
+import app.ui.UpdateChecker;
+import app.ui.UpdateInfo;
+import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +37,8 @@ public class MainScreenTest {
         AlarmController.sirenHandle.setValue(null);
         AlarmController.mode.setValue(AlarmTrigger.NONE);
         ArabRegion.arabRegionState.setValue(Boolean.FALSE);
+        UpdateChecker.latestUpdate.setValue(null);
+        NewsStore.state.setValue(new ArrayList<>());
     }
 
     private MainActivity open() {
@@ -129,5 +137,20 @@ public class MainScreenTest {
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).getNextStartedActivity().getAction());
         Screen.click(activity, "English", 0);
         assertTrue(Screen.text(activity).contains("Share"));
+    }
+
+    /** Jobs 14 and 16: the offered update and each news message show above the tabs; a message opens its link and is dismissed. */
+    @Test
+    public void updateAndNewsShowAboveTheTabs() {
+        UpdateChecker.latestUpdate.setValue(new UpdateInfo(5, "9.0", ""));
+        NewsStore.state.setValue(new ArrayList<>(Arrays.asList(new NewsMessage("n1", "خبر جديد", "نص", "https://example.org/news", ""))));
+        MainActivity activity = open();
+        String shown = Screen.text(activity);
+        assertTrue(shown.contains("حدّث خلال 5 يوم"));
+        assertTrue(shown.contains("خبر جديد"));
+        Screen.click(activity, "افتح", 0);
+        assertEquals("https://example.org/news", shadowOf(activity).getNextStartedActivity().getDataString());
+        Screen.click(activity, "تمام", 0);
+        assertFalse(Screen.text(activity).contains("خبر جديد"));
     }
 }
