@@ -436,8 +436,8 @@ public abstract class ComposeUi {
 
     /**
      * The about tab, shown for every tab index without a screen of its own: the about card with
-     * its link buttons, the language card, the support card and the battery settings button, in a
-     * column with 12 units between cards. A null modifier stands for the plain one.
+     * its link buttons, the social links, the language card, the support card and the battery
+     * settings button, in a column with 12 units between cards. A null modifier stands for the plain one.
      */
     public static final void FallbackTabScreen(R.l_2 modifier, F.q_2 composer, int changed) {
         composer.S(1275830711);
@@ -470,15 +470,18 @@ public abstract class ComposeUi {
             // About card: name, version, tagline and the store, more-apps, desktop and privacy
             // links.
             TzCard(null, 0L, N.f.b(-1147617411, new SectionLambda(1, context), composer), composer, 384, 3);
-            TzCard(null, 0L, ComposableConstants.languageCardLambda, composer, 384, 3);
-            // Support card: donate (unless hidden) and share. Its donate action copies the
-            // app url held in the remembered state.
-            composer.Q(-1147610052);
-            Object toolsState = composer.G();
-            if (toolsState == F.l_2.a) {
-                toolsState = F.d_2.H(AppInfo.siteUrl, F.X_2.i);
-                composer.Z(toolsState);
+            // The social links, each opening its page; the server's list replaces the defaults.
+            for (Object item : (List) app.screens.Screens.observe(LinkRepository.links, composer).getValue()) {
+                Link link = (Link) item;
+                composer.M(-1147612204, 0, link, null);
+                LinkItem(link.name, null, null, true, 0L, () -> { openUrl(context, link.url); return q1.l_2.a; }, composer, 0, 30);
+                composer.p(false);
             }
+            TzCard(null, 0L, ComposableConstants.languageCardLambda, composer, 384, 3);
+            // Support card: donate (unless hidden) and share. Its donate action opens the donation
+            // url that LinkRepository holds.
+            composer.Q(-1147610052);
+            Object toolsState = app.screens.Screens.observe(LinkRepository.donateUrl, composer);
             composer.p(false);
             TzCard(null, 0L, N.f.b(-1147606327, new PromoCards(context, (F.d0_2) toolsState, 2), composer), composer, 384, 3);
             // Battery settings (LinkLauncher 12), so Android lets the listening service run.
