@@ -117,7 +117,7 @@ public class MainScreenTest {
         assertEquals(Guard.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
-    /** Job 17: the about tab's buttons open their pages, share the app, ask for battery settings and switch the language. */
+    /** Jobs 15 and 17: the about tab's buttons and social links open their pages, share the app, ask for battery settings and switch the language. */
     @Test
     public void aboutButtonsFireTheirIntents() {
         MainActivity activity = open();
@@ -125,7 +125,7 @@ public class MainScreenTest {
         String[][] pages = {
             {"صفحة التطبيق والتحديثات", AppInfo.siteUrl}, {"تطبيقات Examplix التانية", "https://vendor.example/mobile-apps/"},
             {"برامج Examplix للكمبيوتر", "https://vendor.example/programs/"}, {"سياسة الخصوصية", "https://vendor.example/privacy-policy/"},
-            {"ادعمنا", AppInfo.siteUrl}};
+            {"ادعمنا", "https://vendor.example/donate/"}, {"يوتيوب", "https://www.youtube.com/@vendor"}};
         for (String[] page : pages) {
             Screen.click(activity, page[0], 0);
             assertEquals(page[1], shadowOf(activity).getNextStartedActivity().getDataString());
