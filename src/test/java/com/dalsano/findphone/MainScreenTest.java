@@ -14,6 +14,8 @@ import app.alarm.AlarmTrigger;
 import app.alarm.RingInfo;
 import app.ui.AppInfo;
 import app.ui.ArabRegion;
+import app.ui.Link;
+import app.ui.LinkRepository;
 import app.ui.NewsMessage;
 import app.ui.NewsStore;
 import app.ui.UpdateChecker;
@@ -120,12 +122,13 @@ public class MainScreenTest {
     /** Jobs 15 and 17: the about tab's buttons and social links open their pages, share the app, ask for battery settings and switch the language. */
     @Test
     public void aboutButtonsFireTheirIntents() {
+        LinkRepository.links.setValue(Arrays.asList(new Link("Facebook", "https://facebook.com/example-page")));
         MainActivity activity = open();
         Screen.click(activity, "عنّا", 0);
         String[][] pages = {
             {"صفحة التطبيق والتحديثات", AppInfo.siteUrl}, {"تطبيقات Examplix التانية", "https://vendor.example/mobile-apps/"},
             {"برامج Examplix للكمبيوتر", "https://vendor.example/programs/"}, {"سياسة الخصوصية", "https://vendor.example/privacy-policy/"},
-            {"ادعمنا", "https://vendor.example/donate/"}, {"يوتيوب", "https://www.youtube.com/@vendor"}};
+            {"ادعمنا", "https://vendor.example/donate/"}, {"Facebook", "https://facebook.com/example-page"}};
         for (String[] page : pages) {
             Screen.click(activity, page[0], 0);
             assertEquals(page[1], shadowOf(activity).getNextStartedActivity().getDataString());
