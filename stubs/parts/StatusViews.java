@@ -1,4 +1,4 @@
-/* Stand-ins for the app's small status composables under readable names: a loading spinner, the locked-pricing notice and a row of choices. */
+/* The app's small status composables under readable names: a loading spinner and a row of choices (stand-ins), and the locked view (the app's own). */
 package parts;
 
 import android.content.Context;
@@ -8,6 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import app.ui.AppColors;
+import app.ui.ComposeUi;
+import app.ui.DeferredLaunch;
+import app.ui.InitAction;
+import app.ui.LicenseManager;
+import app.ui.LinkLauncher;
+import app.ui.SupportCardContent;
 import design.Render;
 import java.util.List;
 
@@ -26,7 +33,11 @@ public final class StatusViews {
         composer.popNode();
     }
 
-    /** Shows why the feature is locked, with its price and trial length. */
+    /**
+     * The locked view: why the feature is locked, with its price and trial length; a trial button
+     * while a trial is offered; the code field and its activate button; the message either one
+     * leaves; the buy button; and the card with the number a bought code is made for.
+     */
     public static void lockedView(app.ui.Locked locked, F.q_2 composer, int changed) {
         Context context = composer.getContext();
         LinearLayout column = new LinearLayout(context);
@@ -42,7 +53,33 @@ public final class StatusViews {
         TextView terms = new TextView(context);
         terms.setText(locked.price + " \u2022 " + locked.trialDays);
         composer.emitView(terms);
+        F.d0_2 busy = remember(composer, Boolean.FALSE);
+        F.d0_2 message = remember(composer, null);
+        F.d0_2 code = remember(composer, "");
+        R1.c_2 scope = R1.c_2.of(runtime.UiComposer.effectScope());
+        boolean idle = !(Boolean) busy.getValue();
+        if (locked.trialDays > 0) {
+            ComposeUi.TextButton("ابدأ التجربة", null, null, idle, 0L, new InitAction(scope, busy, context, message, message, 0), composer, 0, 20);
+        }
+        ComposeUi.TextInput((String) code.getValue(), value -> {
+            code.setValue(value);
+            return q1.l_2.a;
+        }, R.l_2.a, idle, 1, composer, 0);
+        ComposeUi.TextButton("فعّل الكود", null, null, idle, 0L, new DeferredLaunch(busy, code, message, message, scope, context), composer, 0, 20);
+        if (message.getValue() != null) ComposeUi.Label((String) message.getValue(), AppColors.error, composer, 0);
+        ComposeUi.TextButton("اشتري كود التفعيل", null, null, true, 0L, new LinkLauncher(0, context), composer, 0, 20);
         composer.popNode();
+        ComposeUi.TzCard(null, 0L, new N.a_2(-1815062001, false,
+                new SupportCardContent(context, LicenseManager.machineId(), new r0.h_2(context), 0)), composer, 0, 3);
+    }
+
+    private static F.d0_2 remember(F.q_2 composer, Object initial) {
+        Object remembered = composer.G();
+        if (remembered == F.l_2.a) {
+            remembered = F.d_2.H(initial, F.X_2.i);
+            composer.Z(remembered);
+        }
+        return (F.d0_2) remembered;
     }
 
     /** One radio choice per label; tapping one hands its index to onSelect. */

@@ -20,6 +20,8 @@ import app.alarm.SirenTestCardContent;
 import app.ui.AppColors;
 import app.ui.ComposeUi;
 import app.ui.EnableListeningAction;
+import app.ui.LicenseManager;
+import app.ui.Locked;
 import app.ui.MainScreenContent;
 import app.ui.MainScreenContent2;
 import app.ui.NewsMessage;
@@ -68,26 +70,26 @@ public final class AppScreens {
 
     /** Find tab: listening on or off, clap and whistle, the ring, and the listening hours. */
     public static void FirstTabScreen(int changed, F.q_2 composer) {
-        composer.S(-1609402583);
-        Context context = composer.getContext();
-        SharedPreferences prefs = prefs(context);
-        F.d0_2 enabled = state(composer, prefs.getBoolean("listen", false));
-        F.d0_2 clap = state(composer, prefs.getBoolean("clap", true));
-        F.k0_2 claps = state(composer, prefs.getInt("claps", 3));
-        F.d0_2 whistle = state(composer, prefs.getBoolean("whistle", true));
-        C1.a_2 enable = new EnableListeningAction(context, permissionLauncher(composer, null), enabled);
-        c.i_2 microphone = permissionLauncher(composer, granted -> {
-            if (Boolean.TRUE.equals(granted)) enable.a();
-            return q1.l_2.a;
+        licensed(composer, -1609402583, () -> {
+            Context context = composer.getContext();
+            SharedPreferences prefs = prefs(context);
+            F.d0_2 enabled = state(composer, prefs.getBoolean("listen", false));
+            F.d0_2 clap = state(composer, prefs.getBoolean("clap", true));
+            F.k0_2 claps = state(composer, prefs.getInt("claps", 3));
+            F.d0_2 whistle = state(composer, prefs.getBoolean("whistle", true));
+            C1.a_2 enable = new EnableListeningAction(context, permissionLauncher(composer, null), enabled);
+            c.i_2 microphone = permissionLauncher(composer, granted -> {
+                if (Boolean.TRUE.equals(granted)) enable.a();
+                return q1.l_2.a;
+            });
+            card(composer, 1, new SettingsCard(context, enable, microphone, enabled, r1.v_2.L(AlarmController.enabled, composer),
+                    r1.v_2.L(AlarmController.title, composer), r1.v_2.L(AlarmController.volume, composer), clap, claps, whistle));
+            card(composer, 2, new FeatureCards(new PrefWriter(enabled, context), clap, claps, whistle, 0));
+            card(composer, 3, new FeatureCards(context, state(composer, prefs.getInt("tone", 0)),
+                    state(composer, prefs.getBoolean("flash", true)), state(composer, prefs.getBoolean("vib", true))));
+            card(composer, 4, new FeatureCards(context, state(composer, prefs.getBoolean("sched", false)),
+                    state(composer, prefs.getInt("from", 22)), state(composer, prefs.getInt("to", 7)), 2));
         });
-        card(composer, 1, new SettingsCard(context, enable, microphone, enabled, r1.v_2.L(AlarmController.enabled, composer),
-                r1.v_2.L(AlarmController.title, composer), r1.v_2.L(AlarmController.volume, composer), clap, claps, whistle));
-        card(composer, 2, new FeatureCards(new PrefWriter(enabled, context), clap, claps, whistle, 0));
-        card(composer, 3, new FeatureCards(context, state(composer, prefs.getInt("tone", 0)),
-                state(composer, prefs.getBoolean("flash", true)), state(composer, prefs.getBoolean("vib", true))));
-        card(composer, 4, new FeatureCards(context, state(composer, prefs.getBoolean("sched", false)),
-                state(composer, prefs.getInt("from", 22)), state(composer, prefs.getInt("to", 7)), 2));
-        composer.r();
     }
 
     /**
@@ -95,43 +97,59 @@ public final class AppScreens {
      * saved; otherwise the PIN is set first and the mode is armed once it is saved.
      */
     public static void SecondTabScreen(int changed, F.q_2 composer) {
-        composer.S(1532760167);
-        Context context = composer.getContext();
-        SharedPreferences prefs = prefs(context);
-        F.d0_2 hasPin = state(composer, prefs.getString("pin", null) != null);
-        F.d0_2 mode = state(composer, AlarmTrigger.NONE);
-        F.d0_2 settingPin = state(composer, false);
-        c.i_2 notifications = permissionLauncher(composer, null);
-        ModeChangeHandler onMode = new ModeChangeHandler(notifications, context, hasPin, mode, settingPin);
-        composer.Q(-1059826070);
-        if ((Boolean) settingPin.getValue()) {
-            F.k0_2 step = state(composer, 1);
-            C1.a_2 close = () -> { settingPin.setValue(false); step.i(1); return q1.l_2.a; };
-            C1.a_2 saved = () -> {
-                hasPin.setValue(true);
-                close.a();
-                onMode.g(mode.getValue());
-                return q1.l_2.a;
-            };
-            new PinSetupScreen(close, step, context, saved, state(composer, "")).c(composer, 0);
-        }
-        composer.p(false);
-        card(composer, 5, new SupportCardContent(context, onMode, state(composer, prefs.getInt("msens", 1)), 3));
-        card(composer, 6, new SirenTestCardContent(onMode, 0));
-        card(composer, 7, new SirenTestCardContent(onMode, 1));
-        composer.r();
+        licensed(composer, 1532760167, () -> {
+            Context context = composer.getContext();
+            SharedPreferences prefs = prefs(context);
+            F.d0_2 hasPin = state(composer, prefs.getString("pin", null) != null);
+            F.d0_2 mode = state(composer, AlarmTrigger.NONE);
+            F.d0_2 settingPin = state(composer, false);
+            c.i_2 notifications = permissionLauncher(composer, null);
+            ModeChangeHandler onMode = new ModeChangeHandler(notifications, context, hasPin, mode, settingPin);
+            composer.Q(-1059826070);
+            if ((Boolean) settingPin.getValue()) {
+                F.k0_2 step = state(composer, 1);
+                C1.a_2 close = () -> { settingPin.setValue(false); step.i(1); return q1.l_2.a; };
+                C1.a_2 saved = () -> {
+                    hasPin.setValue(true);
+                    close.a();
+                    onMode.g(mode.getValue());
+                    return q1.l_2.a;
+                };
+                new PinSetupScreen(close, step, context, saved, state(composer, "")).c(composer, 0);
+            }
+            composer.p(false);
+            card(composer, 5, new SupportCardContent(context, onMode, state(composer, prefs.getInt("msens", 1)), 3));
+            card(composer, 6, new SirenTestCardContent(onMode, 0));
+            card(composer, 7, new SirenTestCardContent(onMode, 1));
+        });
     }
 
     /** Settings tab: ring and alarm durations, the delay before arming, and clap sensitivity. */
     public static void ThirdTabScreen(int changed, F.q_2 composer) {
-        composer.S(-1370121386);
-        Context context = composer.getContext();
-        SharedPreferences prefs = prefs(context);
-        card(composer, 8, new AlarmSettingsCardContent(Arrays.asList(15, 30, 60, 120), context, Arrays.asList(30, 60, 300, 0),
-                Arrays.asList(0, 3, 5), state(composer, prefs.getInt("findSecs", 30)), state(composer, prefs.getInt("theftSecs", 0)),
-                state(composer, prefs.getInt("delay", 3))));
-        F.d0_2 enabled = state(composer, prefs.getBoolean("listen", false));
-        card(composer, 9, new TrialCards(new PrefWriter(enabled, context), 1, state(composer, prefs.getInt("sens", 1))));
+        licensed(composer, -1370121386, () -> {
+            Context context = composer.getContext();
+            SharedPreferences prefs = prefs(context);
+            card(composer, 8, new AlarmSettingsCardContent(Arrays.asList(15, 30, 60, 120), context, Arrays.asList(30, 60, 300, 0),
+                    Arrays.asList(0, 3, 5), state(composer, prefs.getInt("findSecs", 30)), state(composer, prefs.getInt("theftSecs", 0)),
+                    state(composer, prefs.getInt("delay", 3))));
+            F.d0_2 enabled = state(composer, prefs.getBoolean("listen", false));
+            card(composer, 9, new TrialCards(new PrefWriter(enabled, context), 1, state(composer, prefs.getInt("sens", 1))));
+        });
+    }
+
+    /**
+     * The features wait behind the licence: while the pricing says Locked, the locked view stands
+     * in place of the tab's cards.
+     */
+    private static void licensed(F.q_2 composer, int key, Runnable tab) {
+        composer.S(key);
+        Object pricing = r1.v_2.L(LicenseManager.INSTANCE.getPricingFlow(), composer).getValue();
+        lambdas.ComposableBlock cards = (c, changed) -> {
+            tab.run();
+            return q1.l_2.a;
+        };
+        new SupportCardContent(pricing instanceof Locked ? pricing : null, cards, state(composer, false), 2)
+                .invoke(new layout.Insets(0), composer, 0);
         composer.r();
     }
 
