@@ -15,9 +15,12 @@ import app.alarm.RingInfo;
 import app.ui.AppInfo;
 import app.ui.ArabRegion;
 import app.ui.Link;
+import app.ui.LicenseManager;
 import app.ui.LinkRepository;
+import app.ui.Locked;
 import app.ui.NewsMessage;
 import app.ui.NewsStore;
+import app.ui.PricingIdle;
 import app.ui.UpdateChecker;
 import app.ui.UpdateInfo;
 import java.util.ArrayList;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.LocalVendorServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -155,5 +159,39 @@ public class MainScreenTest {
         assertEquals("https://example.org/news", shadowOf(activity).getNextStartedActivity().getDataString());
         Screen.click(activity, "تمام", 0);
         assertFalse(Screen.text(activity).contains("خبر جديد"));
+    }
+
+    /** Job 12 on screen: while the pricing says Locked the features show the locked view; trial and code are refused with the server's message; buy opens the buy link. */
+    @Test
+    public void lockedFeaturesShowTheLockedView() throws Exception {
+        LocalVendorServer server = LocalVendorServer.start(0);
+        System.setProperty("findphone.server", server.baseUrl());
+        LicenseManager.INSTANCE.getPricingFlow().setValue(new Locked(50, 7, "مدة التجربة خلصت"));
+        try {
+            MainActivity activity = open();
+            String locked = Screen.text(activity);
+            assertTrue(locked.contains("🔒 مدة التجربة خلصت"));
+            assertFalse(locked.contains("👏 يسمع الصقفة"));
+            String refused = "التفعيل مش متاح من السيرفر ده.";
+            Screen.click(activity, "ابدأ التجربة", 0);
+            assertTrue(waitFor(activity, refused));
+            Screen.type(activity, "ABCD-1234");
+            Screen.click(activity, "فعّل الكود", 0);
+            assertTrue(waitFor(activity, refused));
+            assertTrue(server.requests().contains("/wp-json/vendor/v1/activate"));
+            Screen.click(activity, "اشتري كود التفعيل", 0);
+            assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith(LicenseManager.buyUrl() + "&tzm="));
+            Screen.click(activity, "عنّا", 0);
+            assertTrue(Screen.text(activity).contains("اللغة / Language"));
+        } finally {
+            LicenseManager.INSTANCE.getPricingFlow().setValue(PricingIdle.INSTANCE);
+            server.stop();
+            System.clearProperty("findphone.server");
+        }
+    }
+
+    private static boolean waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) Thread.sleep(100);
+        return Screen.text(activity).contains(text);
     }
 }
