@@ -8,6 +8,8 @@ package app.antitheft;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import app.alarm.AlarmController;
 import app.alarm.AlarmSettingsCardContent;
 import app.alarm.AlarmTrigger;
@@ -26,6 +28,10 @@ import app.ui.MainScreenContent;
 import app.ui.MainScreenContent2;
 import app.ui.NewsMessage;
 import app.ui.NewsStore;
+import app.ui.OperationResult;
+import app.ui.OtpVerifier;
+import app.ui.RegistrationSubmitter;
+import app.ui.SubscriptionContent;
 import app.ui.SupportCardContent;
 import app.ui.TrialCards;
 import app.ui.UpdateChecker;
@@ -57,6 +63,49 @@ public final class AppScreens {
             new MainScreenContent2(message, state(composer, false), composer.getContext(), 0).c(composer, 0);
             composer.p(false);
         }
+        composer.r();
+    }
+
+    /**
+     * The invite card. "Get your invite code" opens the form under it: name, WhatsApp number,
+     * email, the notice consent and city go to the server, which sends a code; the code entered
+     * next confirms the number and stores the invite, which the card then shows with its share
+     * button.
+     */
+    public static void InviteCard(F.q_2 composer) {
+        composer.S(-1290218526);
+        Context context = composer.getContext();
+        F.k0_2 registering = state(composer, false);
+        card(composer, 10, new SupportCardContent(context, state(composer, 0), registering, 1));
+        composer.Q(-1290218527);
+        if ((Boolean) registering.getValue()) {
+            F.k0_2 awaitingCode = state(composer, false);
+            F.k0_2 otp = state(composer, "");
+            F.k0_2 message = state(composer, "");
+            F.k0_2 name = state(composer, "");
+            F.k0_2 phone = state(composer, "");
+            F.k0_2 email = state(composer, "");
+            F.k0_2 agreed = state(composer, true);
+            F.k0_2 city = state(composer, "");
+            new MainScreenContent(0, awaitingCode).c(composer, 0);
+            new SubscriptionContent(null, awaitingCode, otp, message, name, phone, email, agreed, city).c(composer, 0);
+            ComposeUi.TextButton("تأكيد", null, null, true, 0L, (C1.a_2) () -> {
+                boolean confirming = (Boolean) awaitingCode.getValue();
+                lambdas.SuspendBlock step = confirming ? new OtpVerifier(otp, null)
+                        : new RegistrationSubmitter((String) phone.getValue(), name, email, agreed, city, null);
+                Handler main = new Handler(Looper.getMainLooper());
+                new Thread(() -> {
+                    OperationResult result = (OperationResult) step.invokeSuspend(base.Done.INSTANCE);
+                    main.post(() -> {
+                        message.setValue(result.message);
+                        if (result.ok && confirming) registering.setValue(false);
+                        else if (result.ok && result.otp) awaitingCode.setValue(true);
+                    });
+                }, "tz-register").start();
+                return q1.l_2.a;
+            }, composer, 0, 20);
+        }
+        composer.p(false);
         composer.r();
     }
 

@@ -436,8 +436,8 @@ public abstract class ComposeUi {
 
     /**
      * The about tab, shown for every tab index without a screen of its own: the about card with
-     * its link buttons, the social links, the language card, the support card and the battery
-     * settings button, in a column with 12 units between cards. A null modifier stands for the plain one.
+     * its link buttons, the social links, the language card, the support card, the invite card and
+     * the battery settings button, in a column with 12 units between cards. A null modifier stands for the plain one.
      */
     public static final void FallbackTabScreen(R.l_2 modifier, F.q_2 composer, int changed) {
         composer.S(1275830711);
@@ -484,6 +484,7 @@ public abstract class ComposeUi {
             Object toolsState = app.screens.Screens.observe(LinkRepository.donateUrl, composer);
             composer.p(false);
             TzCard(null, 0L, N.f.b(-1147606327, new PromoCards(context, (F.d0_2) toolsState, 2), composer), composer, 384, 3);
+            app.antitheft.AppScreens.InviteCard(composer);
             // Battery settings (LinkLauncher 12), so Android lets the listening service run.
             ActionButton("🔋 إعدادات البطارية", null, null, false, new LinkLauncher(12, context), composer, 6, 14);
             composer.p(true);
