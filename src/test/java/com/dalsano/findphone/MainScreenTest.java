@@ -194,4 +194,29 @@ public class MainScreenTest {
         for (int i = 0; i < 50 && !Screen.text(activity).contains(text); i++) Thread.sleep(100);
         return Screen.text(activity).contains(text);
     }
+
+    /** Job 13 on screen: the invite card opens the form; the number gets a code, the code confirms it, and the invite is shown and shared. */
+    @Test
+    public void inviteCardRegistersAndSharesTheInvite() throws Exception {
+        LocalVendorServer server = LocalVendorServer.start(0);
+        System.setProperty("findphone.server", server.baseUrl());
+        try {
+            MainActivity activity = open();
+            Screen.click(activity, "عنّا", 0);
+            Screen.click(activity, "خد كود الدعوة بتاعك", 0);
+            Screen.type(activity, 0, "Mona");
+            Screen.type(activity, 1, "01012345678");
+            Screen.click(activity, "تأكيد", 0);
+            assertTrue(waitFor(activity, "بعتنالك كود على 01012345678"));
+            Screen.type(activity, 0, server.codeSentTo("01012345678"));
+            Screen.click(activity, "تأكيد", 0);
+            assertTrue(waitFor(activity, "كود الدعوة بتاعك: R"));
+            Screen.click(activity, "ابعت الدعوة لصاحبك", 0);
+            Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(server.baseUrl() + "/r/R"));
+        } finally {
+            server.stop();
+            System.clearProperty("findphone.server");
+        }
+    }
 }

@@ -55,9 +55,14 @@ final class Screen {
     }
 
     static void type(Activity activity, String value) {
+        type(activity, 0, value);
+    }
+
+    /** Types into the nth text field on screen. */
+    static void type(Activity activity, int nth, String value) {
         ShadowLooper.idleMainLooper();
         for (View view : all(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            if (view instanceof EditText) {
+            if (view instanceof EditText && nth-- == 0) {
                 ((EditText) view).setText(value);
                 ShadowLooper.idleMainLooper();
                 return;
