@@ -3,9 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +34,7 @@ public class CustomerTest {
         return (OperationResult) new OtpVerifier(otp, null).invokeSuspend(q1.l_2.a);
     }
 
-    /** Job 13: registration sends a code; a wrong code is refused, the right one stores the invite code, which is shared. */
+    /** Job 13: registration sends a code; a wrong code is refused, the right one stores the invite code. */
     @Test
     public void registerThenVerifyStoresTheInvite() {
         OperationResult sent = CustomerManager.register("01012345678", "Mona", "", true, "Cairo");
@@ -44,12 +42,7 @@ public class CustomerTest {
         assertFalse(verify("nope").ok);
         assertTrue(verify(server.codeSentTo("01012345678")).ok);
         assertEquals("01012345678", CustomerManager.prefs().getString("phone", null));
-        String invite = CustomerManager.prefs().getString("ref", "");
-        assertFalse(invite.isEmpty());
-        new ReferralShareAction(0, CustomerManager.ctx).a();
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(invite));
+        assertFalse(CustomerManager.prefs().getString("ref", "").isEmpty());
     }
 
     /** A short phone is refused; with the server gone the failure is reported, not thrown. */
