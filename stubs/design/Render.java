@@ -66,7 +66,7 @@ public final class Render {
         row.setEnabled(enabled);
         row.setAlpha(enabled ? 1f : 0.38f);
         row.setClickable(enabled);
-        row.setOnClickListener(x -> { if (onClick != null) onClick.invoke(); });
+        row.setOnClickListener(x -> { if (onClick != null && x.isEnabled()) onClick.invoke(); });
         modifier.Modifiers.applyTo(mod, row);
         composer.pushNode(row);
         try {

@@ -309,7 +309,7 @@ public abstract class ComposeUi {
                     composer.p(false);
                 } else {
                     composer.Q(-1754340120);
-                    O0_2.f((C1.a_2) onClick, weight, false, null, null, null, N.f.b(1622391950, new OutlinedButtonScope((e0.f) tab.icon, tab.label, 0), composer), composer, 805306368, 504);
+                    O0_2.f((C1.a_2) onClick, weight, true, null, null, null, N.f.b(1622391950, new OutlinedButtonScope((e0.f) tab.icon, tab.label, 0), composer), composer, 805306368, 504);
                     composer.p(false);
                 }
             }
