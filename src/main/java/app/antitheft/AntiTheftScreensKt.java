@@ -59,8 +59,8 @@ public final class AntiTheftScreensKt {
     }
 
     /**
-     * A number field and a confirm button. The entry goes to onSubmit and the field is emptied;
-     * a reply of false means the PIN was refused.
+     * A number field and a confirm button, which takes only a PIN of 4 digits. The entry goes to
+     * onSubmit and the field is emptied; a reply of false means the PIN was refused.
      */
     public static void PinEntryDialog(C1.c_2 onSubmit, F.q_2 composer, int changed) {
         composer.S(905512637);
@@ -74,7 +74,7 @@ public final class AntiTheftScreensKt {
             entry.setValue(text);
             return q1.l_2.a;
         }, R.l_2.a, true, 3, composer, 0);
-        ComposeUi.TextButton("تأكيد", null, R.l_2.a, true, AppColors.accent, (C1.a_2) () -> {
+        ComposeUi.TextButton("تأكيد", null, R.l_2.a, ((String) entry.getValue()).length() == 4, AppColors.accent, (C1.a_2) () -> {
             Object reply = onSubmit.g(entry.getValue());
             entry.setValue("");
             if (Boolean.FALSE.equals(reply)) {

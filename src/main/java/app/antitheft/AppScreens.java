@@ -30,6 +30,8 @@ import app.ui.NewsMessage;
 import app.ui.NewsStore;
 import app.ui.OperationResult;
 import app.ui.OtpVerifier;
+import app.ui.PinInput;
+import app.ui.PinSectionContent;
 import app.ui.RegistrationSubmitter;
 import app.ui.SubscriptionContent;
 import app.ui.SupportCardContent;
@@ -142,31 +144,33 @@ public final class AppScreens {
     }
 
     /**
-     * Protection tab: the touch, charger and pocket alarms. Picking one arms it when a PIN is
-     * saved; otherwise the PIN is set first and the mode is armed once it is saved.
+     * Protection tab: the touch, charger and pocket alarms and the PIN card. Picking one arms it
+     * when a PIN is saved; otherwise the PIN is set first and the mode is armed once it is saved.
      */
     public static void SecondTabScreen(int changed, F.q_2 composer) {
         licensed(composer, 1532760167, () -> {
             Context context = composer.getContext();
             SharedPreferences prefs = prefs(context);
-            F.d0_2 hasPin = state(composer, prefs.getString("pin", null) != null);
+            F.k0_2 hasPin = state(composer, prefs.getString("pin", null) != null);
             F.d0_2 mode = state(composer, AlarmTrigger.NONE);
-            F.d0_2 settingPin = state(composer, false);
+            F.k0_2 settingPin = state(composer, false);
             c.i_2 notifications = permissionLauncher(composer, null);
             ModeChangeHandler onMode = new ModeChangeHandler(notifications, context, hasPin, mode, settingPin);
             composer.Q(-1059826070);
             if ((Boolean) settingPin.getValue()) {
-                F.k0_2 step = state(composer, 1);
-                C1.a_2 close = () -> { settingPin.setValue(false); step.i(1); return q1.l_2.a; };
+                // A saved PIN must be entered first (step 0) before a new one is chosen (step 1).
+                F.k0_2 step = state(composer, (Boolean) hasPin.getValue() ? 0 : 1);
+                C1.a_2 close = () -> { settingPin.setValue(false); step.i((Boolean) hasPin.getValue() ? 0 : 1); return q1.l_2.a; };
+                C1.a_2 arm = new PinInput(context, settingPin, hasPin, mode);
                 C1.a_2 saved = () -> {
-                    hasPin.setValue(true);
-                    close.a();
-                    onMode.g(mode.getValue());
+                    arm.a();
+                    step.i(0);
                     return q1.l_2.a;
                 };
                 new PinSetupScreen(close, step, context, saved, state(composer, "")).c(composer, 0);
             }
             composer.p(false);
+            card(composer, 11, new PinSectionContent(hasPin, settingPin, 2));
             card(composer, 5, new SupportCardContent(context, onMode, state(composer, prefs.getInt("msens", 1)), 3));
             card(composer, 6, new SirenTestCardContent(onMode, 0));
             card(composer, 7, new SirenTestCardContent(onMode, 1));
