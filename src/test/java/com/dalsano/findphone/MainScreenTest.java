@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import app.alarm.AlarmController;
 import app.alarm.AlarmTrigger;
+import app.alarm.PermissionOrPinHandler;
+import app.alarm.PinVerifier;
 import app.alarm.RingInfo;
 import app.ui.AppInfo;
 import app.ui.ArabRegion;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.LocalVendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -218,5 +221,29 @@ public class MainScreenTest {
             server.stop();
             System.clearProperty("findphone.server");
         }
+    }
+
+    /** Job 9: the PIN card changes the PIN only after the current one; a short entry is not taken and a wrong PIN is refused. */
+    @Test
+    public void pinCardChangesThePin() {
+        PermissionOrPinHandler save = new PermissionOrPinHandler(app, () -> null, new F.k0_2(1), new F.k0_2(""), 1);
+        save.g("1234");
+        save.g("1234");
+        ShadowToast.reset();
+        MainActivity activity = open();
+        Screen.click(activity, "الحماية", 0);
+        Screen.click(activity, "غيّر الـ PIN", 0);
+        Screen.type(activity, "12");
+        Screen.click(activity, "تأكيد", 0);
+        assertEquals(0, ShadowToast.shownToastCount());
+        Screen.type(activity, "0000");
+        Screen.click(activity, "تأكيد", 0);
+        assertEquals("الـ PIN غلط", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.text(activity).contains("اكتب الـ PIN الحالي"));
+        for (String pin : new String[] {"1234", "5678", "5678"}) {
+            Screen.type(activity, pin);
+            Screen.click(activity, "تأكيد", 0);
+        }
+        assertEquals(Boolean.TRUE, new PinVerifier(0, app).g("5678"));
     }
 }
