@@ -15,6 +15,7 @@ import app.ui.InitAction;
 import app.ui.LicenseManager;
 import app.ui.LinkLauncher;
 import app.ui.SupportCardContent;
+import app.screens.Screens;
 import design.Render;
 import java.util.List;
 
@@ -53,9 +54,9 @@ public final class StatusViews {
         TextView terms = new TextView(context);
         terms.setText(locked.price + " \u2022 " + locked.trialDays);
         composer.emitView(terms);
-        F.d0_2 busy = remember(composer, Boolean.FALSE);
-        F.d0_2 message = remember(composer, null);
-        F.d0_2 code = remember(composer, "");
+        F.d0_2 busy = Screens.remember(composer, Boolean.FALSE);
+        F.d0_2 message = Screens.remember(composer, null);
+        F.d0_2 code = Screens.remember(composer, "");
         R1.c_2 scope = R1.c_2.of(runtime.UiComposer.effectScope());
         boolean idle = !(Boolean) busy.getValue();
         if (locked.trialDays > 0) {
@@ -73,14 +74,6 @@ public final class StatusViews {
                 new SupportCardContent(context, LicenseManager.machineId(), new r0.h_2(context), 0)), composer, 0, 3);
     }
 
-    private static F.d0_2 remember(F.q_2 composer, Object initial) {
-        Object remembered = composer.G();
-        if (remembered == F.l_2.a) {
-            remembered = F.d_2.H(initial, F.X_2.i);
-            composer.Z(remembered);
-        }
-        return (F.d0_2) remembered;
-    }
 
     /** One radio choice per label; tapping one hands its index to onSelect. */
     public static void choiceRow(List<?> labels, int selected, kotlin.jvm.functions.Function1<Object, ?> onSelect,

@@ -55,7 +55,8 @@ public final class Screens {
     public static void extraSection(int changed, F.q_2 composer) {
     }
 
-    private static F.d0_2 remember(F.q_2 composer, Object initial) {
+    /** A state remembered at this position, starting at initial. */
+    public static F.d0_2 remember(F.q_2 composer, Object initial) {
         Object remembered = composer.G();
         if (remembered == F.l_2.a) {
             remembered = F.d_2.H(initial, F.X_2.i);
