@@ -178,6 +178,10 @@ public class GuardTest {
         soundAt = 0;
     }
 
+    private synchronized boolean heardAll() {
+        return soundAt >= sound.length;
+    }
+
     /** Turns listening on (claps 2) and starts Guard with its microphone reading what hear() gives. */
     private Guard listen(SharedPreferences.Editor settings) {
         settings.putBoolean("listen", true).putInt("claps", 2).commit();
@@ -201,9 +205,14 @@ public class GuardTest {
     public void clapsHeardRingAFindRing() throws Exception {
         Guard guard = listen(app.getSharedPreferences("findphone", 0).edit().putInt("findSecs", 15));
         try {
-            assertNull(waitForRing());
+            assertTrue(waitUntil(() -> Boolean.TRUE.equals(AlarmController.enabled.getValue())));
+            hear(new short[16000]);
+            assertTrue(waitUntil(this::heardAll));
+            ShadowLooper.idleMainLooper();
+            assertNull(AlarmController.sirenHandle.getValue());
             hear(ClapDetectorTest.claps(2, 320));
-            RingInfo ring = waitForRing();
+            assertTrue(waitUntil(() -> AlarmController.sirenHandle.getValue() != null));
+            RingInfo ring = (RingInfo) AlarmController.sirenHandle.getValue();
             assertEquals("👏", ring.icon);
             assertFalse(ring.theft);
             ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
@@ -224,19 +233,20 @@ public class GuardTest {
         Guard guard = listen(app.getSharedPreferences("findphone", 0).edit()
                 .putBoolean("sched", true).putInt("from", (hour + 1) % 24).putInt("to", (hour + 2) % 24));
         try {
-            assertNull(waitForRing());
-            assertEquals("برّه وقت الشغل اللي اخترته", AlarmController.title.getValue());
+            assertTrue(waitUntil(() -> "برّه وقت الشغل اللي اخترته".equals(AlarmController.title.getValue())));
+            assertNull(AlarmController.sirenHandle.getValue());
         } finally {
             guard.stopSirenThread();
             ShadowAudioRecord.clearSource();
         }
     }
 
-    private static RingInfo waitForRing() throws InterruptedException {
-        for (int i = 0; i < 30 && AlarmController.sirenHandle.getValue() == null; i++) {
+    /** Waits up to 5 s, running the main looper, for what the listener thread brings about. */
+    private static boolean waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        return (RingInfo) AlarmController.sirenHandle.getValue();
+        return condition.getAsBoolean();
     }
 }
