@@ -225,7 +225,7 @@ public class GuardTest {
         }
     }
 
-    /** Job 6: outside the set hours the mic stays closed and the reason is shown; claps ring nothing. */
+    /** Job 6: outside the set hours the mic stays closed and the reason is shown, claps ring nothing; hours that wrap past midnight include now. */
     @Test
     public void outsideTheSetHoursNothingIsHeard() throws Exception {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -235,6 +235,10 @@ public class GuardTest {
         try {
             assertTrue(waitUntil(() -> "برّه وقت الشغل اللي اخترته".equals(AlarmController.title.getValue())));
             assertNull(AlarmController.sirenHandle.getValue());
+            guard.stopSirenThread();
+            hear(new short[0]);
+            guard = listen(app.getSharedPreferences("findphone", 0).edit().putInt("from", (hour + 2) % 24).putInt("to", (hour + 1) % 24));
+            assertTrue(waitUntil(() -> "".equals(AlarmController.title.getValue())));
         } finally {
             guard.stopSirenThread();
             ShadowAudioRecord.clearSource();
