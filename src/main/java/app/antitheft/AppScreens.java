@@ -2,7 +2,8 @@
  * The main screen's tab bodies, the banners above them and the armed screen. Each tab lays out
  * its cards in a scrolling column; the cards' values start from the "findphone" preferences with
  * the same defaults the service reads, and each card saves its own changes. The armed screen
- * shows the active anti-theft mode while AlarmController.mode is not NONE.
+ * shows the active anti-theft mode while AlarmController.mode is not NONE, with a keypad that
+ * disarms it.
  */
 package app.antitheft;
 
@@ -16,6 +17,7 @@ import app.alarm.AlarmTrigger;
 import app.alarm.FeatureCards;
 import app.alarm.ModeChangeHandler;
 import app.alarm.PinSetupScreen;
+import app.alarm.PinVerifier;
 import app.alarm.PrefWriter;
 import app.alarm.SettingsCard;
 import app.alarm.SirenTestCardContent;
@@ -111,11 +113,12 @@ public final class AppScreens {
         composer.r();
     }
 
-    /** Shown while an anti-theft mode is armed: the mode and how to stop it. */
+    /** Shown while an anti-theft mode is armed: the mode, and the keypad whose right PIN disarms it. */
     public static void OverlayScreen(AlarmTrigger mode, F.q_2 composer, int changed) {
         composer.S(1021466101);
         ComposeUi.Label("🛡️ " + mode.label, AppColors.colorPrimary, composer, 0);
         ComposeUi.Label("الحماية شغالة. الإنذار يقف بالـ PIN بس.", 0L, composer, 0);
+        Screens.pinKeypad(new PinVerifier(1, composer.getContext()), composer);
         composer.r();
     }
 

@@ -32,23 +32,31 @@ public final class Screens {
         composer.S(-1296263318);
         Context context = composer.getContext();
         RingInfo ringing = (RingInfo) observe(AlarmController.sirenHandle, composer).getValue();
+        // The close effect is conditional, so it gets its own group and takes no slot of the keypad's.
+        composer.Q(-1296263319);
         if (ringing == null) {
             F.d_2.e(new DismissAlarmAction((AlarmActivity) context, null), composer, state);
         }
+        composer.p(false);
         // The state follows the ring, so a ring that ended or changed since it was loaded is not
         // shown again on the next opening.
         if (ringing != state.ring) AlarmRepository.state.setValue(ringing == null ? null : new AlarmState(ringing));
         ComposeUi.Label(state.ring.icon + " " + state.ring.title, AppColors.colorPrimary, composer, 0);
         if (state.ring.theft) {
-            F.d0_2 entry = remember(composer, "");
-            F.d0_2 error = remember(composer, Boolean.FALSE);
-            ComposeUi.Label("•".repeat(((String) entry.getValue()).length()), AppColors.colorPrimary, composer, 0);
-            if ((Boolean) error.getValue()) ComposeUi.Label("الـ PIN غلط", AppColors.error, composer, 0);
-            new MainScreenContent2(new PinVerifier(0, context), entry, error, 1).c(composer, 0);
+            pinKeypad(new PinVerifier(0, context), composer);
         } else {
             ComposeUi.TextButton("إيقاف", null, R.l_2.a, true, AppColors.accent, new LinkLauncher(11, context), composer, 0, 0);
         }
         composer.r();
+    }
+
+    /** The PIN's dots, the wrong-PIN line and the keypad, whose full entries verifier checks. */
+    public static void pinKeypad(PinVerifier verifier, F.q_2 composer) {
+        F.d0_2 entry = remember(composer, "");
+        F.d0_2 error = remember(composer, Boolean.FALSE);
+        ComposeUi.Label("•".repeat(((String) entry.getValue()).length()), AppColors.colorPrimary, composer, 0);
+        if ((Boolean) error.getValue()) ComposeUi.Label("الـ PIN غلط", AppColors.error, composer, 0);
+        new MainScreenContent2(verifier, error, entry, 1).c(composer, 0);
     }
 
     /** The column's extra section; nothing in the app composes that column, so it adds nothing. */

@@ -4,7 +4,7 @@
  * That row holds an open action, shown only when the message has a url, and a dismiss action. The
  * expanded value sets how many lines the title and body get. Any other mode lays out a four-row
  * grid of digit labels, a blank cell and a backspace glyph, and wires each key to a
- * KeypadKeyAction.
+ * PinInput.
  */
 package app.ui;
 
@@ -27,7 +27,7 @@ public final class MainScreenContent2 implements C1.e_2 {
      */
     public final int mode;
     /**
-     * A NewsMessage in mode 0, otherwise the C1.c_2 handed to each KeypadKeyAction; the cast in
+     * A NewsMessage in mode 0, otherwise the C1.c_2 handed to each PinInput; the cast in
      * the wrong mode throws.
      */
     public final Object state;
@@ -251,7 +251,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                                 long borderColor = AppColors.colorBorder;
                                 R.o_2 modifierWithHeight = androidx.compose.foundation.layout.c_2.h(modifier, 66);
                                 composer3.Q(-2079834542);
-                                // A KeypadKeyAction is rebuilt when f reports a changed label or
+                                // A PinInput is rebuilt when f reports a changed label or
                                 // callback, or when G() returns the marker. Otherwise the stored
                                 // one is reused.
                                 boolean capturedLabel = composer3.f(label);
@@ -261,7 +261,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                                 if (capturedLabel | capturedCallback || cachedKey == emptyValue) {
                                     // Each key gets its label, the C1.c_2 from state, and the
                                     // expanded and context holders passed through unchanged.
-                                    cachedKey = new KeypadKeyAction(label, keyCallback, expandedState, (F.d0_2) contextValue);
+                                    cachedKey = new PinInput(label, keyCallback, expandedState, (F.d0_2) contextValue);
                                     composer3.Z(cachedKey);
                                 }
                                 C1.a_2 actionCallback = (C1.a_2) cachedKey;

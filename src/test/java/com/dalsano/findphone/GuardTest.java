@@ -64,26 +64,58 @@ public class GuardTest {
         }
     }
 
-    /** Job 10: a theft ring stops only at the saved PIN (a wrong one keeps it ringing); a find ring has a stop button. */
+    /** Job 10: a theft ring stops only at the saved PIN (a wrong one is refused and cleared); a find ring has a stop button. */
     @Test
     public void alarmScreenStopsByPinOrStopButton() {
         savePin("1234");
-        AlarmController.sirenHandle.setValue(new RingInfo("حد حرّك الموبايل!", "✋", true));
+        Guard guard = armCharger();
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED).setPackage(app.getPackageName()));
         ActivityController<AlarmActivity> theft = Robolectric.buildActivity(AlarmActivity.class).setup();
-        for (String key : new String[] {"1", "2", "3", "5"}) Screen.click(theft.get(), key, 0);
+        shadowOf(app).clearStartedServices();
+        keys(theft.get(), "1235");
         assertTrue(Screen.text(theft.get()).contains("الـ PIN غلط"));
         assertNull(shadowOf(app).getNextStartedService());
-        Screen.click(theft.get(), "⌫", 0);
-        Screen.click(theft.get(), "4", 0);
-        assertEquals("disarm", shadowOf(app).getNextStartedService().getAction());
+        keys(theft.get(), "1234");
+        Intent disarm = shadowOf(app).getNextStartedService();
+        assertEquals("disarm", disarm.getAction());
+        guard.onStartCommand(disarm, 0, 3);
+        Screen.text(theft.get());
+        assertTrue(theft.get().isFinishing());
 
         AlarmController.sirenHandle.setValue(new RingInfo("دي تجربة للإنذار", "🔔", false));
         AlarmActivity find = Robolectric.buildActivity(AlarmActivity.class).setup().get();
         Screen.click(find, "إيقاف", 0);
         assertEquals("stopring", shadowOf(app).getNextStartedService().getAction());
-        AlarmController.sirenHandle.setValue(null);
-        Screen.text(find);
-        assertTrue(find.isFinishing());
+    }
+
+    /** Job 8: while armed the main screen shows the keypad instead of the tabs; a wrong PIN keeps it armed, the right one disarms. */
+    @Test
+    public void armedScreenDisarmsByPin() {
+        savePin("1234");
+        Guard guard = armCharger();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.text(activity).contains("الحماية شغالة"));
+        shadowOf(app).clearStartedServices();
+        keys(activity, "4321");
+        assertTrue(Screen.text(activity).contains("الـ PIN غلط"));
+        assertNull(shadowOf(app).getNextStartedService());
+        keys(activity, "1234");
+        guard.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        assertEquals(AlarmTrigger.NONE, AlarmController.mode.getValue());
+        assertFalse(Screen.text(activity).contains("الحماية شغالة"));
+        Screen.click(activity, "الحماية", 0);
+    }
+
+    /** Plugs the charger in and arms the charger alarm. */
+    private Guard armCharger() {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
+        Guard guard = Robolectric.buildService(Guard.class).create().get();
+        arm(guard, "CHARGER");
+        return guard;
+    }
+
+    private static void keys(android.app.Activity activity, String digits) {
+        for (char digit : digits.toCharArray()) Screen.click(activity, String.valueOf(digit), 0);
     }
 
     /** Jobs 7 and 8: armed with a PIN, a moved phone (siren after the delay), a pulled charger and a phone taken from the pocket each ring as theft. */
