@@ -1,4 +1,5 @@
-/* Stand-in for Material's OutlinedTextField (C.E0_2.a): the label's text above an EditText that reports each edit. */
+/* Stand-in for Material's OutlinedTextField (C.E0_2.a): the label's text above an EditText that reports each edit,
+ * enabled unless enabled (bit 8 of defaults unset) is false. */
 package C;
 
 import android.text.Editable;
@@ -10,7 +11,7 @@ import android.widget.LinearLayout;
 public final class E0_2 {
     private E0_2() {}
 
-    public static void a(String value, C1.c_2 onValueChange, R.o_2 modifier, boolean readOnly, z0.H_2 textStyle, N.a_2 label,
+    public static void a(String value, C1.c_2 onValueChange, R.o_2 modifier, boolean enabled, z0.H_2 textStyle, N.a_2 label,
             N.a_2 placeholder, Object leadingIcon, v.T_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object interactionSource, F.q_2 composer, int changed,
             int changed1, int changed2, int defaults) {
@@ -32,7 +33,7 @@ public final class E0_2 {
             field.setInputType(type == 3 ? InputType.TYPE_CLASS_NUMBER : type == 4 ? InputType.TYPE_CLASS_PHONE
                     : type == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_TEXT);
         }
-        field.setEnabled(!readOnly);
+        field.setEnabled((defaults & 8) != 0 || enabled);
         field.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }

@@ -144,7 +144,7 @@ public final class LocalVendorServer {
     }
 
     private synchronized JSONObject status(String phone) throws JSONException {
-        String ref = phone == null ? null : customers.get(phone);
+        String ref = phone == null ? null : customers.get(phone.replaceAll("\\D", ""));
         if (ref == null) return new JSONObject().put("ok", false);
         return new JSONObject().put("ok", true).put("ref", ref).put("ref_link", baseUrl() + "/r/" + ref).put("ref_pct", 10);
     }

@@ -173,7 +173,7 @@ public final class SupportCardContent implements TriFunction {
                     // end(true) closes the Row node.
                     composer.end(false);
                     ComposableBlock block = ReferralLambdas.copyButtonLambda;
-                    IconActionButton.show(action, null, false, null, composer, 196608);
+                    IconActionButton.show(action, null, true, block, composer, 196608);
                     composer.end(true);
                     ComposeUi.Label("\u0644\u0648 \u0627\u0634\u062a\u0631\u064a\u062a \u0645\u0646 \u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0628\u0639\u062a\u0644\u0646\u0627 \u0627\u0644\u0631\u0642\u0645 \u062f\u0647.",
                             0L, composer, 6);

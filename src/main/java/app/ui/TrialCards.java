@@ -15,6 +15,8 @@ import F.V0_2;
 
 import android.content.Context;
 
+import app.alarm.ClapCountHandler;
+
 import java.util.List;
 
 public final class TrialCards implements C1.f {
@@ -104,12 +106,12 @@ public final class TrialCards implements C1.f {
                     int selected = sensitivity.h();
                     composer1.Q(-1841271454);
                     C1.e_2 onSelect = (C1.e_2) this.state;
-                    // Only a change of onSelect rebuilds the p1.y_2 handler, even though the
+                    // Only a change of onSelect rebuilds the ClapCountHandler, even though the
                     // handler also captures the sensitivity holder.
                     boolean onSelectedChanged = composer1.f(onSelect);
                     Object lambda = composer1.G();
                     if (onSelectedChanged || lambda == F.l_2.a) {
-                        lambda = new p1.y_2(onSelect, sensitivity, 1);
+                        lambda = new ClapCountHandler(onSelect, sensitivity, 1);
                         composer1.Z(lambda);
                     }
                     C1.c_2 onSelectLambda = (C1.c_2) lambda;

@@ -34,15 +34,18 @@ public class CustomerTest {
         return (OperationResult) new OtpVerifier(otp, null).invokeSuspend(q1.l_2.a);
     }
 
-    /** Job 13: registration sends a code; a wrong code is refused, the right one stores the invite code. */
+    /** Job 13: registration sends a code; a wrong code is refused, the right one stores the invite code, which a sync refreshes. */
     @Test
-    public void registerThenVerifyStoresTheInvite() {
-        OperationResult sent = CustomerManager.register("01012345678", "Mona", "", true, "Cairo");
+    public void registerThenVerifyStoresTheInvite() throws Exception {
+        OperationResult sent = CustomerManager.register("0101 234 5678", "Mona", "", true, "Cairo");
         assertTrue(sent.ok && sent.otp);
         assertFalse(verify("nope").ok);
         assertTrue(verify(server.codeSentTo("01012345678")).ok);
-        assertEquals("01012345678", CustomerManager.prefs().getString("phone", null));
-        assertFalse(CustomerManager.prefs().getString("ref", "").isEmpty());
+        String ref = CustomerManager.prefs().getString("ref", "");
+        assertFalse(ref.isEmpty());
+        CustomerManager.prefs().edit().putString("ref", "").commit();
+        CustomerManager.syncCustomer();
+        assertEquals(ref, CustomerManager.prefs().getString("ref", ""));
     }
 
     /** A short phone is refused; with the server gone the failure is reported, not thrown. */

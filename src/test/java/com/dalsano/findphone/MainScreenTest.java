@@ -3,10 +3,12 @@ package com.dalsano.findphone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import app.alarm.AlarmController;
@@ -164,7 +166,7 @@ public class MainScreenTest {
         assertFalse(Screen.text(activity).contains("خبر جديد"));
     }
 
-    /** Job 12 on screen: while the pricing says Locked the features show the locked view; trial and code are refused with the server's message; buy opens the buy link. */
+    /** Job 12 on screen: while the pricing says Locked the features show the locked view; trial and code are refused with the server's message; the id is copied; buy opens the buy link. */
     @Test
     public void lockedFeaturesShowTheLockedView() throws Exception {
         LocalVendorServer server = LocalVendorServer.start(0);
@@ -182,6 +184,8 @@ public class MainScreenTest {
             Screen.click(activity, "فعّل الكود", 0);
             assertTrue(waitFor(activity, refused));
             assertTrue(server.requests().contains("/wp-json/vendor/v1/activate"));
+            Screen.click(activity, "انسخ", 0);
+            assertEquals(LicenseManager.machineId(), app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
             Screen.click(activity, "اشتري كود التفعيل", 0);
             assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith(LicenseManager.buyUrl() + "&tzm="));
             Screen.click(activity, "عنّا", 0);
@@ -234,8 +238,7 @@ public class MainScreenTest {
         Screen.click(activity, "الحماية", 0);
         Screen.click(activity, "غيّر الـ PIN", 0);
         Screen.type(activity, "12");
-        Screen.click(activity, "تأكيد", 0);
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertThrows(AssertionError.class, () -> Screen.click(activity, "تأكيد", 0));
         Screen.type(activity, "0000");
         Screen.click(activity, "تأكيد", 0);
         assertEquals("الـ PIN غلط", ShadowToast.getTextOfLatestToast());

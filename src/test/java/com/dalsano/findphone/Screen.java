@@ -28,11 +28,15 @@ final class Screen {
         return out;
     }
 
-    /** Clicks the nth view showing exactly label (a click on a label reaches its button). */
+    /** Taps the nth text or icon showing exactly label: the tap reaches the control around it, which must be enabled. */
     static void click(Activity activity, String label, int nth) {
         ShadowLooper.idleMainLooper();
         for (View view : all(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(label) && nth-- == 0) {
+            boolean shows = view instanceof TextView ? !(view instanceof EditText) && ((TextView) view).getText().toString().equals(label)
+                    : label.equals(String.valueOf(view.getContentDescription()));
+            if (shows && nth-- == 0) {
+                while (!view.isClickable() && view.isEnabled() && view.getParent() instanceof View) view = (View) view.getParent();
+                if (!view.isEnabled()) throw new AssertionError("\"" + label + "\" is disabled");
                 view.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
@@ -63,6 +67,7 @@ final class Screen {
         ShadowLooper.idleMainLooper();
         for (View view : all(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view instanceof EditText && nth-- == 0) {
+                if (!view.isEnabled()) throw new AssertionError("the text field is disabled");
                 ((EditText) view).setText(value);
                 ShadowLooper.idleMainLooper();
                 return;

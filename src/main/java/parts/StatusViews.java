@@ -1,13 +1,14 @@
-/* The app's small status composables under readable names: a loading spinner and a row of choices (stand-ins), and the locked view (the app's own). */
+/*
+ * The status views that SupportCardContent shows: the loading spinner and the row of choices
+ * (Material's, through parts.StatusWidgets), and the locked view.
+ */
 package parts;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RadioButton;
 import android.widget.TextView;
+import app.screens.Screens;
 import app.ui.AppColors;
 import app.ui.ComposeUi;
 import app.ui.DeferredLaunch;
@@ -15,23 +16,14 @@ import app.ui.InitAction;
 import app.ui.LicenseManager;
 import app.ui.LinkLauncher;
 import app.ui.SupportCardContent;
-import app.screens.Screens;
 import design.Render;
 import java.util.List;
 
 public final class StatusViews {
     private StatusViews() {}
 
-    /** A centred indeterminate spinner. */
     public static void loading(int changed, F.q_2 composer) {
-        Context context = composer.getContext();
-        LinearLayout box = new LinearLayout(context);
-        box.setGravity(Gravity.CENTER);
-        int pad = Render.dp(context, 24f);
-        box.setPadding(pad, pad, pad, pad);
-        composer.pushNode(box);
-        composer.emitView(new ProgressBar(context));
-        composer.popNode();
+        StatusWidgets.loading(changed, composer);
     }
 
     /**
@@ -74,23 +66,8 @@ public final class StatusViews {
                 new SupportCardContent(context, LicenseManager.machineId(), new r0.h_2(context), 0)), composer, 0, 3);
     }
 
-
-    /** One radio choice per label; tapping one hands its index to onSelect. */
     public static void choiceRow(List<?> labels, int selected, kotlin.jvm.functions.Function1<Object, ?> onSelect,
             F.q_2 composer, int changed) {
-        Context context = composer.getContext();
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        composer.pushNode(row);
-        for (int index = 0; index < labels.size(); index++) {
-            RadioButton choice = new RadioButton(context);
-            choice.setText(String.valueOf(labels.get(index)));
-            choice.setChecked(index == selected);
-            int value = index;
-            choice.setOnClickListener(v -> { if (onSelect != null) onSelect.invoke(value); });
-            composer.emitView(choice);
-        }
-        composer.popNode();
+        StatusWidgets.choiceRow(labels, selected, onSelect, composer, changed);
     }
 }
