@@ -21,6 +21,7 @@ import app.alarm.PinVerifier;
 import app.alarm.PrefWriter;
 import app.alarm.SettingsCard;
 import app.alarm.SirenTestCardContent;
+import app.ui.ActiveSubscription;
 import app.ui.AppColors;
 import app.ui.ComposeUi;
 import app.ui.EnableListeningAction;
@@ -34,7 +35,9 @@ import app.ui.OperationResult;
 import app.ui.OtpVerifier;
 import app.ui.PinInput;
 import app.ui.PinSectionContent;
+import app.ui.PromoCards;
 import app.ui.RegistrationSubmitter;
+import app.ui.SectionLambda;
 import app.ui.SubscriptionContent;
 import app.ui.SupportCardContent;
 import app.ui.TrialCards;
@@ -52,15 +55,19 @@ public final class AppScreens {
     }
 
     /**
-     * Above every tab: the update banner while the server offers a newer version, then a card for
-     * each news message not yet dismissed.
+     * Above every tab: the update banner while the server offers a newer version, with the
+     * download card once that version is seven days old, then a card for each news message not
+     * yet dismissed.
      */
     @SuppressWarnings("unchecked")
     public static void Banners(F.q_2 composer) {
         composer.S(-1290218523);
-        Object update = Screens.observe(UpdateChecker.latestUpdate, composer).getValue();
+        F.k0_2 update = r1.v_2.L(UpdateChecker.latestUpdate, composer);
+        boolean stopped = Boolean.TRUE.equals(Screens.observe(UpdateChecker.updateVisible, composer).getValue());
         composer.Q(-1290218524);
-        if (update != null) new MainScreenContent(2, update).c(composer, 0);
+        if (update.getValue() != null) new MainScreenContent(2, update.getValue()).c(composer, 0);
+        // From the seventh day of an offered version this version stops: the card with the download button.
+        if (stopped) card(composer, 11, new PromoCards(composer.getContext(), update, 0));
         composer.p(false);
         for (NewsMessage message : (List<NewsMessage>) Screens.observe(NewsStore.state, composer).getValue()) {
             composer.M(-1290218525, 0, message, null);
@@ -191,6 +198,22 @@ public final class AppScreens {
             F.d0_2 enabled = state(composer, prefs.getBoolean("listen", false));
             card(composer, 9, new TrialCards(new PrefWriter(enabled, context), 1, state(composer, prefs.getInt("sens", 1))));
         });
+    }
+
+    /**
+     * The licence card of the about tab while the pricing holds an active licence: the trial's end
+     * and buy button, or the paid licence with its end and the phone's id.
+     */
+    public static void LicenceCard(F.q_2 composer) {
+        composer.S(-1290218528);
+        Object pricing = r1.v_2.L(LicenseManager.INSTANCE.getPricingFlow(), composer).getValue();
+        composer.Q(-1290218529);
+        if (pricing instanceof ActiveSubscription) {
+            ActiveSubscription active = (ActiveSubscription) pricing;
+            card(composer, 12, active.isTrial ? new TrialCards(active, 0, composer.getContext()) : new SectionLambda(0, active));
+        }
+        composer.p(false);
+        composer.r();
     }
 
     /**

@@ -436,7 +436,7 @@ public abstract class ComposeUi {
 
     /**
      * The about tab, shown for every tab index without a screen of its own: the about card with
-     * its link buttons, the social links, the language card, the support card, the invite card and
+     * its link buttons, the licence card while a licence is active, the social links card, the language card, the support card, the invite card and
      * the battery settings button, in a column with 12 units between cards. A null modifier stands for the plain one.
      */
     public static final void FallbackTabScreen(R.l_2 modifier, F.q_2 composer, int changed) {
@@ -470,13 +470,10 @@ public abstract class ComposeUi {
             // About card: name, version, tagline and the store, more-apps, desktop and privacy
             // links.
             TzCard(null, 0L, N.f.b(-1147617411, new SectionLambda(1, context), composer), composer, 384, 3);
-            // The social links, each opening its page; the server's list replaces the defaults.
-            for (Object item : (List) app.screens.Screens.observe(LinkRepository.links, composer).getValue()) {
-                Link link = (Link) item;
-                composer.M(-1147612204, 0, link, null);
-                LinkItem(link.name, null, null, true, 0L, () -> { openUrl(context, link.url); return q1.l_2.a; }, composer, 0, 30);
-                composer.p(false);
-            }
+            app.antitheft.AppScreens.LicenceCard(composer);
+            // Social links card: each link opens its page; the server's list replaces the defaults.
+            Object linksState = app.screens.Screens.observe(LinkRepository.links, composer);
+            TzCard(null, 0L, N.f.b(-1147612204, new PromoCards((F.d0_2) linksState, context), composer), composer, 384, 3);
             TzCard(null, 0L, ComposableConstants.languageCardLambda, composer, 384, 3);
             // Support card: donate (unless hidden) and share. Its donate action opens the donation
             // url that LinkRepository holds.

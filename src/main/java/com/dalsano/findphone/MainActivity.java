@@ -1,7 +1,7 @@
 /*
  * Shows the Compose content from ComposableSingletons edge to edge and calls
  * AlarmController.INSTANCE.sync with itself on every resume, including the first one after
- * onCreate.
+ * onCreate; each resume also refreshes the licence (RatePromptAction 1).
  */
 package com.dalsano.findphone;
 
@@ -10,6 +10,7 @@ import android.os.Bundle;
 import b.n_2;
 
 import app.ui.ComposeUi;
+import app.ui.RatePromptAction;
 
 import app.alarm.AlarmController;
 import app.alarm.ComposableSingletons;
@@ -25,5 +26,6 @@ public final class MainActivity extends n_2 {
     public final void onResume() {
         super.onResume();
         AlarmController.INSTANCE.sync(this);
+        new RatePromptAction(1).a();
     }
 }

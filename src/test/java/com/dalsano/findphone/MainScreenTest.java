@@ -16,6 +16,7 @@ import app.alarm.AlarmTrigger;
 import app.alarm.PermissionOrPinHandler;
 import app.alarm.PinVerifier;
 import app.alarm.RingInfo;
+import app.ui.ActiveSubscription;
 import app.ui.AppInfo;
 import app.ui.ArabRegion;
 import app.ui.Link;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import server.LocalVendorServer;
 
@@ -43,12 +45,24 @@ public class MainScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = app.getSharedPreferences("findphone", 0);
 
+    private LocalVendorServer server;
+
+    /** Starts the local server and points the app at it. */
+    private void serve() throws Exception {
+        server = LocalVendorServer.start(0);
+        System.setProperty("findphone.server", server.baseUrl());
+    }
+
     @After
     public void reset() {
+        if (server != null) server.stop();
+        System.clearProperty("findphone.server");
         AlarmController.sirenHandle.setValue(null);
         AlarmController.mode.setValue(AlarmTrigger.NONE);
         ArabRegion.arabRegionState.setValue(Boolean.FALSE);
         UpdateChecker.latestUpdate.setValue(null);
+        UpdateChecker.updateVisible.setValue(Boolean.FALSE);
+        LicenseManager.INSTANCE.getPricingFlow().setValue(PricingIdle.INSTANCE);
         NewsStore.state.setValue(new ArrayList<>());
     }
 
@@ -134,6 +148,7 @@ public class MainScreenTest {
         LinkRepository.links.setValue(Arrays.asList(new Link("Facebook", "https://facebook.com/example-page")));
         MainActivity activity = open();
         Screen.click(activity, "عنّا", 0);
+        assertTrue(Screen.text(activity).contains("تابعنا"));
         String[][] pages = {
             {"صفحة التطبيق والتحديثات", AppInfo.siteUrl}, {"تطبيقات Examplix التانية", "https://vendor.example/mobile-apps/"},
             {"برامج Examplix للكمبيوتر", "https://vendor.example/programs/"}, {"سياسة الخصوصية", "https://vendor.example/privacy-policy/"},
@@ -151,7 +166,7 @@ public class MainScreenTest {
         assertTrue(Screen.text(activity).contains("Share"));
     }
 
-    /** Jobs 14 and 16: the offered update and each news message show above the tabs; a message opens its link and is dismissed. */
+    /** Jobs 14 and 16: the offered update and each news message show above the tabs; a message opens its link and is dismissed; from the seventh day the download card opens the download. */
     @Test
     public void updateAndNewsShowAboveTheTabs() {
         UpdateChecker.latestUpdate.setValue(new UpdateInfo(5, "9.0", ""));
@@ -164,37 +179,58 @@ public class MainScreenTest {
         assertEquals("https://example.org/news", shadowOf(activity).getNextStartedActivity().getDataString());
         Screen.click(activity, "تمام", 0);
         assertFalse(Screen.text(activity).contains("خبر جديد"));
+        assertFalse(Screen.text(activity).contains("حمّل التحديث"));
+
+        UpdateChecker.prefs = app.getSharedPreferences("updates", 0);
+        UpdateChecker.prefs.edit().putLong("seen_9.0", System.currentTimeMillis() - 7 * 86400000L).commit();
+        UpdateChecker.checkForUpdate("9.0", "");
+        Screen.click(activity, "حمّل التحديث", 0);
+        assertEquals("https://vendor.example/?tz_get=" + AppInfo.appSlug, shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    /** Job 12: an active trial shows its end and buy button, a paid licence its end and the id; a resume re-reads the licence and starts the server check. */
+    @Test
+    public void activeLicenceShowsAndResumeRechecksIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Screen.click(activity, "عنّا", 0);
+        LicenseManager.INSTANCE.getPricingFlow().setValue(new ActiveSubscription("c1", "20271231", true));
+        assertTrue(Screen.text(activity).contains("لحد 31/12/2027"));
+        Screen.click(activity, "اشتري كود التفعيل", 0);
+        assertEquals(LicenseManager.buyUrl(), shadowOf(activity).getNextStartedActivity().getDataString());
+        LicenseManager.INSTANCE.getPricingFlow().setValue(new ActiveSubscription("c1", "0", false));
+        String paid = Screen.text(activity);
+        assertTrue(paid.contains("مفعّل مدى الحياة على الموبايل ده."));
+        assertTrue(paid.contains(LicenseManager.machineId()));
+
+        LicenseManager.timestampMillis = 0;
+        controller.pause().resume();
+        assertFalse(Screen.text(activity).contains("التفعيل ✔"));
+        assertTrue(System.currentTimeMillis() - LicenseManager.timestampMillis < 60000);
     }
 
     /** Job 12 on screen: while the pricing says Locked the features show the locked view; trial and code are refused with the server's message; the id is copied; buy opens the buy link. */
     @Test
     public void lockedFeaturesShowTheLockedView() throws Exception {
-        LocalVendorServer server = LocalVendorServer.start(0);
-        System.setProperty("findphone.server", server.baseUrl());
+        serve();
+        MainActivity activity = open();
         LicenseManager.INSTANCE.getPricingFlow().setValue(new Locked(50, 7, "مدة التجربة خلصت"));
-        try {
-            MainActivity activity = open();
-            String locked = Screen.text(activity);
-            assertTrue(locked.contains("🔒 مدة التجربة خلصت"));
-            assertFalse(locked.contains("👏 يسمع الصقفة"));
-            String refused = "التفعيل مش متاح من السيرفر ده.";
-            Screen.click(activity, "ابدأ التجربة", 0);
-            assertTrue(waitFor(activity, refused));
-            Screen.type(activity, "ABCD-1234");
-            Screen.click(activity, "فعّل الكود", 0);
-            assertTrue(waitFor(activity, refused));
-            assertTrue(server.requests().contains("/wp-json/vendor/v1/activate"));
-            Screen.click(activity, "انسخ", 0);
-            assertEquals(LicenseManager.machineId(), app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
-            Screen.click(activity, "اشتري كود التفعيل", 0);
-            assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith(LicenseManager.buyUrl() + "&tzm="));
-            Screen.click(activity, "عنّا", 0);
-            assertTrue(Screen.text(activity).contains("اللغة / Language"));
-        } finally {
-            LicenseManager.INSTANCE.getPricingFlow().setValue(PricingIdle.INSTANCE);
-            server.stop();
-            System.clearProperty("findphone.server");
-        }
+        String locked = Screen.text(activity);
+        assertTrue(locked.contains("🔒 مدة التجربة خلصت"));
+        assertFalse(locked.contains("👏 يسمع الصقفة"));
+        String refused = "التفعيل مش متاح من السيرفر ده.";
+        Screen.click(activity, "ابدأ التجربة", 0);
+        assertTrue(waitFor(activity, refused));
+        Screen.type(activity, "ABCD-1234");
+        Screen.click(activity, "فعّل الكود", 0);
+        assertTrue(waitFor(activity, refused));
+        assertTrue(server.requests().contains("/wp-json/vendor/v1/activate"));
+        Screen.click(activity, "انسخ", 0);
+        assertEquals(LicenseManager.machineId(), app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        Screen.click(activity, "اشتري كود التفعيل", 0);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith(LicenseManager.buyUrl() + "&tzm="));
+        Screen.click(activity, "عنّا", 0);
+        assertTrue(Screen.text(activity).contains("اللغة / Language"));
     }
 
     private static boolean waitFor(MainActivity activity, String text) throws InterruptedException {
@@ -205,26 +241,20 @@ public class MainScreenTest {
     /** Job 13 on screen: the invite card opens the form; the number gets a code, the code confirms it, and the invite is shown and shared. */
     @Test
     public void inviteCardRegistersAndSharesTheInvite() throws Exception {
-        LocalVendorServer server = LocalVendorServer.start(0);
-        System.setProperty("findphone.server", server.baseUrl());
-        try {
-            MainActivity activity = open();
-            Screen.click(activity, "عنّا", 0);
-            Screen.click(activity, "خد كود الدعوة بتاعك", 0);
-            Screen.type(activity, 0, "Mona");
-            Screen.type(activity, 1, "01012345678");
-            Screen.click(activity, "تأكيد", 0);
-            assertTrue(waitFor(activity, "بعتنالك كود على 01012345678"));
-            Screen.type(activity, 0, server.codeSentTo("01012345678"));
-            Screen.click(activity, "تأكيد", 0);
-            assertTrue(waitFor(activity, "كود الدعوة بتاعك: R"));
-            Screen.click(activity, "ابعت الدعوة لصاحبك", 0);
-            Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(server.baseUrl() + "/r/R"));
-        } finally {
-            server.stop();
-            System.clearProperty("findphone.server");
-        }
+        serve();
+        MainActivity activity = open();
+        Screen.click(activity, "عنّا", 0);
+        Screen.click(activity, "خد كود الدعوة بتاعك", 0);
+        Screen.type(activity, 0, "Mona");
+        Screen.type(activity, 1, "01012345678");
+        Screen.click(activity, "تأكيد", 0);
+        assertTrue(waitFor(activity, "بعتنالك كود على 01012345678"));
+        Screen.type(activity, 0, server.codeSentTo("01012345678"));
+        Screen.click(activity, "تأكيد", 0);
+        assertTrue(waitFor(activity, "كود الدعوة بتاعك: R"));
+        Screen.click(activity, "ابعت الدعوة لصاحبك", 0);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(server.baseUrl() + "/r/R"));
     }
 
     /** Job 9: the PIN card changes the PIN only after the current one; a short entry is not taken and a wrong PIN is refused. */
