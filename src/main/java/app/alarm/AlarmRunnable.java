@@ -99,8 +99,11 @@ public final class AlarmRunnable implements Runnable {
                             Ringtone r = (u == null) ? null : RingtoneManager.getRingtone(ctx, u);
                             if (r != null) {
                                 r.setAudioAttributes(attrs);
-                                // Ringtone.setVolume exists only from Android P (API 28).
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) r.setVolume(1f);
+                                // Ringtone.setVolume and setLooping exist only from Android P (API 28).
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                                    r.setVolume(1f);
+                                    r.setLooping(true);
+                                }
                                 r.play();
                             }
                             // r is stored even when null, and the null check below then falls

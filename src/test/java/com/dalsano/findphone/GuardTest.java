@@ -29,7 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuardTest {
@@ -62,6 +64,13 @@ public class GuardTest {
             assertFalse(shadowOf(vibrator).isVibrating());
             Screen.toggle(activity, 4);
         }
+        // The phone's own tone plays again and again until the ring is stopped.
+        app.getSharedPreferences("findphone", 0).edit().putInt("tone", 3).commit();
+        android.net.Uri sound = android.net.Uri.parse("content://media/internal/audio/media/1");
+        android.provider.Settings.System.putString(app.getContentResolver(), "alarm_alert", sound.toString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), new ShadowMediaPlayer.MediaInfo());
+        guard.onStartCommand(new Intent(app, Guard.class).setAction("test"), 0, 3);
+        assertTrue(guard.siren.ringtone.isLooping());
     }
 
     /** Job 10: a theft ring stops only at the saved PIN (a wrong one is refused and cleared); a find ring has a stop button. */
