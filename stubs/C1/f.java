@@ -1,7 +1,7 @@
 /* Stand-in for the obfuscated name of kotlin.jvm.functions.Function3 (scoped composable content is called as b(scope, composer, changed)). */
 package C1;
 
-public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, functions.TriFunction<P1, P2, P3, R> {
+public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     Object b(Object first, Object second, Object third);
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 /* Stand-in for the obfuscated name of kotlin.coroutines.Continuation; a sub-interface of the real one, with of(...) to wrap a real continuation. */
 package u1;
 
-public interface d_2 extends coroutines.Resumable {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** Wraps a real continuation (or returns it when it already is a u1.d_2); null stays null. */
     @SuppressWarnings("unchecked")

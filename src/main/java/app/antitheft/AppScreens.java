@@ -102,11 +102,11 @@ public final class AppScreens {
             new SubscriptionContent(null, awaitingCode, otp, message, name, phone, email, agreed, city).c(composer, 0);
             ComposeUi.TextButton("تأكيد", null, null, true, 0L, (C1.a_2) () -> {
                 boolean confirming = (Boolean) awaitingCode.getValue();
-                lambdas.SuspendBlock step = confirming ? new OtpVerifier(otp, null)
+                kotlin.jvm.functions.Function2 step = confirming ? new OtpVerifier(otp, null)
                         : new RegistrationSubmitter((String) phone.getValue(), name, email, agreed, city, null);
                 Handler main = new Handler(Looper.getMainLooper());
                 new Thread(() -> {
-                    OperationResult result = (OperationResult) step.invokeSuspend(base.Done.INSTANCE);
+                    OperationResult result = (OperationResult) step.invoke(null, null);
                     main.post(() -> {
                         message.setValue(result.message);
                         if (result.ok && confirming) registering.setValue(false);

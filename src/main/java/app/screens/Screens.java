@@ -20,7 +20,7 @@ import com.dalsano.findphone.AlarmActivity;
 public final class Screens {
     private Screens() {}
 
-    public static F.U0_2 observe(P1.E_2 flow, F.q_2 composer) {
+    public static F.U0_2 observe(kotlinx.coroutines.flow.StateFlow flow, F.q_2 composer) {
         return r1.v_2.L(flow, composer);
     }
 

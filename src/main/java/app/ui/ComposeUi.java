@@ -96,7 +96,7 @@ public abstract class ComposeUi {
      * (then true), 16 color (then AppColors.colorWarning). The label is drawn in
      * AppColors.colorPrimary on the container color.
      */
-    public static final void TextButton(String text, graphics.IconImage icon, R.l_2 modifier, boolean enabled, long color, functions.Func0 onClick, F.q_2 composer, int changed, int defaults) {
+    public static final void TextButton(String text, graphics.IconImage icon, R.l_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, F.q_2 composer, int changed, int defaults) {
         composer.S(1403870255);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -139,7 +139,7 @@ public abstract class ComposeUi {
      * Outlined button in the text colour, with an optional leading icon tinted
      * AppColors.colorWarning. Bits of defaults: 2 icon, 4 modifier, 8 enabled (then true).
      */
-    public static final void OutlinedTextButton(String text, graphics.IconImage icon, R.l_2 modifier, boolean enabled, functions.Func0 onClick, F.q_2 composer, int changed, int defaults) {
+    public static final void OutlinedTextButton(String text, graphics.IconImage icon, R.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, F.q_2 composer, int changed, int defaults) {
         composer.S(-1205338716);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -11,33 +11,33 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 // Sends the entered OTP to the server and reports whether it was accepted.
-public final class OtpVerifier extends lambdas.SuspendBlock implements functions.Func2 {
+public final class OtpVerifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Read only when the block runs, so the code sent is whatever the state holds at that moment,
      * not at construction.
      */
     public final runtime.MutableValue otpState;
 
-    public OtpVerifier(runtime.MutableValue otpState, coroutines.Resumable completion) {
+    public OtpVerifier(runtime.MutableValue otpState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.otpState = otpState;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OtpVerifier) create((concurrent.Scope) p1, (coroutines.Resumable) p2)).invokeSuspend(base.Done.INSTANCE);
+        return ((OtpVerifier) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Resumable create(Object value, coroutines.Resumable completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new OtpVerifier(otpState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String otp = (String) otpState.getValue();
-        checks.Checks.checkNotNull(otp, "otp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otp, "otp");
         ArrayList mapped = new ArrayList<>(otp.length());
         for (int index = 0; index < otp.length(); index++) {
             int ch = otp.charAt(index);
@@ -60,18 +60,18 @@ public final class OtpVerifier extends lambdas.SuspendBlock implements functions
         }
         // Joined with an empty separator, so "12 34" becomes "1234"; input with no digits gives an
         // empty string, which is still sent.
-        String digitsOnly = collections.Joining.joinToString(digits, "", null, null, null, 62);
+        String digitsOnly = kotlin.collections.CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
         Object response;
         try {
             LicenseManager manager = LicenseManager.INSTANCE;
             String machine = LicenseManager.machineId();
             response = LicenseManager.request(manager, "/customer/verify",
-                    collections.Maps.mapOf(new base.KeyValue("machine", machine), new base.KeyValue("otp", digitsOnly)),
+                    kotlin.collections.MapsKt.mapOf(new kotlin.Pair("machine", machine), new kotlin.Pair("otp", digitsOnly)),
                     null, 4);
         } catch (Throwable e) {
             // Any exception from building the request or from post is kept as a failure value
             // instead of propagating, so it always ends in the last branch below.
-            response = results.Results.failure(e);
+            response = kotlin.ResultKt.createFailure(e);
         }
         OperationResult verifyResult;
         if (base.Outcome.exceptionOf(response) == null) {

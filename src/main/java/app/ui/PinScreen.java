@@ -10,9 +10,9 @@ package app.ui;
 import material.Buttons;
 
 // Confirm button of the PIN flow; it is disabled while a request is running.
-public final class PinScreen implements functions.Func2 {
-  public final scopes.BoundScope scope;
-  public final functions.Func0 onFinish;
+public final class PinScreen implements kotlin.jvm.functions.Function2 {
+  public final kotlinx.coroutines.CoroutineScope scope;
+  public final kotlin.jvm.functions.Function0 onFinish;
   public final runtime.MutableValue loadingState;
   public final runtime.MutableValue confirmingState;
   public final runtime.MutableValue lockedState;
@@ -23,10 +23,10 @@ public final class PinScreen implements functions.Func2 {
   public final runtime.MutableValue resultState;
   public final runtime.MutableValue messageState;
 
-  public PinScreen(functions.Func0 onFinish, runtime.MutableValue loadingState, runtime.MutableValue confirmingState,
+  public PinScreen(kotlin.jvm.functions.Function0 onFinish, runtime.MutableValue loadingState, runtime.MutableValue confirmingState,
       runtime.MutableValue lockedState, runtime.MutableValue dialogState, runtime.MutableValue errorState,
       runtime.MutableValue stepState, runtime.MutableValue sessionState, runtime.MutableValue resultState,
-      runtime.MutableValue messageState, scopes.BoundScope scope) {
+      runtime.MutableValue messageState, kotlinx.coroutines.CoroutineScope scope) {
     this.scope = scope;
     this.onFinish = onFinish;
     this.loadingState = loadingState;
@@ -52,7 +52,7 @@ public final class PinScreen implements functions.Func2 {
       // Unboxing requires loadingState to hold a non-null Boolean.
       boolean enabled = !(Boolean) loading.getValue();
       composer.startGroup(1178607967);
-      scopes.BoundScope scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       // The non-short-circuit | makes both change checks run each time, even when the first
       // already reports a change.
       boolean invalid = composer.changedInstance(scope) | composer.changed(this.onFinish);
@@ -63,7 +63,7 @@ public final class PinScreen implements functions.Func2 {
         composer.remember(resetAction);
         remembered = resetAction;
       }
-      functions.Func0 onClick = (functions.Func0) remembered;
+      kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
       composer.endGroup(false);
       runtime.MutableValue confirming = this.confirmingState;
       // The label reads the same loading state that disables the button, so while loading is true
@@ -72,6 +72,6 @@ public final class PinScreen implements functions.Func2 {
           composables.LambdaFactory.wrap(1969949232, new PinSectionContent(loading, confirming, 0), composer),
           composer, 805306368, 506);
     }
-    return base.Done.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -15,7 +15,7 @@ import runtime.LocalKey;
 import runtime.ValueHolder;
 
 // Content lambdas of the PIN section; variant selects which one is drawn.
-public final class PinSectionContent implements functions.Func3 {
+public final class PinSectionContent implements kotlin.jvm.functions.Function3 {
   public final int variant;
   /**
    * In variant 0 it decides whether the first label is shown. In the status card it selects both
@@ -38,7 +38,7 @@ public final class PinSectionContent implements functions.Func3 {
           layout.RowBlock row = (layout.RowBlock) p1;
           runtime.UiComposer composer = (runtime.UiComposer) p2;
           int changed = ((Number) p3).intValue();
-          checks.Checks.checkNotNull(row, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TextButton");
           // Skips only when bits 0x11 of changed equal 16 and the composer allows skipping; for
           // example changed 16 can skip, while changed 17 always redraws.
           if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -51,14 +51,14 @@ public final class PinSectionContent implements functions.Func3 {
                     : "\u0643\u0645\u0651\u0644", null, AppColors.buttonContent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 384, 0, 131066);
           }
-          return base.Done.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
           layout.ColumnBlock column = (layout.ColumnBlock) p1;
           runtime.UiComposer composer = (runtime.UiComposer) p2;
           int changed = ((Number) p3).intValue();
-          checks.Checks.checkNotNull(column, "$this$TzCard");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$TzCard");
           if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipRest();
           } else {
@@ -81,11 +81,11 @@ public final class PinSectionContent implements functions.Func3 {
               remembered = new FlagToggle(confirmingState, 2);
               composer.remember(remembered);
             }
-            functions.Func0 onClick = (functions.Func0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             ComposeUi.TextButton("\u0627\u0639\u0645\u0644 PIN", null, null, false, brand, onClick, composer, 196614, 14);
           }
-          return base.Done.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       // Every variant value other than 0 and 1 lands here.
       default:
@@ -93,7 +93,7 @@ public final class PinSectionContent implements functions.Func3 {
           layout.ColumnBlock column = (layout.ColumnBlock) p1;
           runtime.UiComposer composer = (runtime.UiComposer) p2;
           int changed = ((Number) p3).intValue();
-          checks.Checks.checkNotNull(column, "$this$TzCard");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$TzCard");
           if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipRest();
           } else {
@@ -116,11 +116,11 @@ public final class PinSectionContent implements functions.Func3 {
               remembered = new FlagToggle(confirmingState, 5);
               composer.remember(remembered);
             }
-            functions.Func0 onClick = (functions.Func0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             ComposeUi.OutlinedTextButton(label, null, null, false, onClick, composer, 24576, 14);
           }
-          return base.Done.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -7,7 +7,7 @@
 package app.ui;
 
 // Submits the registration fields for the given phone number.
-public final class RegistrationSubmitter extends lambdas.SuspendBlock implements functions.Func2 {
+public final class RegistrationSubmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final String $phone;
   public final runtime.MutableValue name;
   public final runtime.MutableValue email;
@@ -15,7 +15,7 @@ public final class RegistrationSubmitter extends lambdas.SuspendBlock implements
   public final runtime.MutableValue city;
 
   public RegistrationSubmitter(String phone, runtime.MutableValue name, runtime.MutableValue email,
-      runtime.MutableValue consent, runtime.MutableValue city, coroutines.Resumable completion) {
+      runtime.MutableValue consent, runtime.MutableValue city, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     $phone = phone;
     this.name = name;
@@ -26,11 +26,11 @@ public final class RegistrationSubmitter extends lambdas.SuspendBlock implements
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((RegistrationSubmitter) create((concurrent.Scope) p1, (coroutines.Resumable) p2)).invokeSuspend(base.Done.INSTANCE);
+    return ((RegistrationSubmitter) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final coroutines.Resumable create(Object value, coroutines.Resumable completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     runtime.MutableValue consent = this.consent;
     runtime.MutableValue city = this.city;
     return new RegistrationSubmitter($phone, name, email, consent, city, completion);
@@ -38,7 +38,7 @@ public final class RegistrationSubmitter extends lambdas.SuspendBlock implements
 
   @Override
   public final Object invokeSuspend(Object result) {
-    results.Results.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     String nameValue = (String) name.getValue();
     String emailValue = (String) email.getValue();
     // Unboxing requires consent to hold a non-null Boolean; a null throws here before register is

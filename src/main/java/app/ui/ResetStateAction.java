@@ -5,15 +5,15 @@
 package app.ui;
 
 public final class ResetStateAction implements C1.a_2 {
-    public final functions.Func0 onFinish;
+    public final kotlin.jvm.functions.Function0 onFinish;
     public final runtime.MutableValue confirmingState, loadingState, lockedState, dialogState, errorState,
             stepState, sessionState, resultState, messageState;
-    public final scopes.BoundScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResetStateAction(functions.Func0 onFinish, runtime.MutableValue confirmingState, runtime.MutableValue loadingState,
+    public ResetStateAction(kotlin.jvm.functions.Function0 onFinish, runtime.MutableValue confirmingState, runtime.MutableValue loadingState,
             runtime.MutableValue lockedState, runtime.MutableValue dialogState, runtime.MutableValue errorState,
             runtime.MutableValue stepState, runtime.MutableValue sessionState, runtime.MutableValue resultState,
-            runtime.MutableValue messageState, scopes.BoundScope scope) {
+            runtime.MutableValue messageState, kotlinx.coroutines.CoroutineScope scope) {
         this.onFinish = onFinish;
         this.confirmingState = confirmingState;
         this.loadingState = loadingState;

@@ -12,15 +12,16 @@ package app.ui;
 import app.alarm.PrefIntSaver;
 import app.alarm.TriggerCallback;
 import chaticons.ChatIcons;
-import checks.Checks;
-import core.Done;
 import design.AppText;
 import design.IconActionButton;
 import design.LocalThemeColors;
 import design.ThemeColors;
-import functions.Action;
-import functions.Callback;
-import functions.TriFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import graphics.IconImage;
 import keyicons.Icons;
 import lambdas.ComposableBlock;
@@ -41,7 +42,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import parts.Lists;
 import parts.StatusViews;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
@@ -60,7 +60,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SupportCardContent implements TriFunction {
+public final class SupportCardContent implements Function3 {
 
     /** Selects which card body {@link #invoke} renders. */
     public final int variant;
@@ -73,7 +73,7 @@ public final class SupportCardContent implements TriFunction {
 
     /**
      * Per-variant argument: the phone string in 0, an int-valued MutableValue that gates the
-     * invite section in 1, the ComposableBlock content in 2, and the start Callback in the default
+     * invite section in 1, the ComposableBlock content in 2, and the start callback in the default
      * branch.
      */
     public final Object second;
@@ -97,7 +97,7 @@ public final class SupportCardContent implements TriFunction {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         int notChangedBit = 2;
         EmptyValue empty = ComposerConstants.empty;
-        Done done = Done.instance;
+        Unit done = Unit.INSTANCE;
         Object firstArg = this.first;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -106,7 +106,7 @@ public final class SupportCardContent implements TriFunction {
                 CardScope scope = (CardScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                Checks.notNullParam(scope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                 // Masking with 0x11 keeps bits 0x10 and 0x01, and skipping happens only for
                 // exactly 16 while the composer is skipping. For example changed=16 gives 16 and
                 // may skip; changed=17 gives 17 and changed=0 gives 0, so both force a full
@@ -141,7 +141,7 @@ public final class SupportCardContent implements TriFunction {
                     // The key hash is pushed into the node only on first insertion or when the
                     // stored value differs from composer.keyHash, so an unchanged hash costs no
                     // update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Strings.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
@@ -168,7 +168,7 @@ public final class SupportCardContent implements TriFunction {
                         remembered = new EnableListeningAction(state, phone, context);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     // end(false) closes only the remember group started just above; the later
                     // end(true) closes the Row node.
                     composer.end(false);
@@ -187,7 +187,7 @@ public final class SupportCardContent implements TriFunction {
                         rememberedShare = new ShareAction((String) secondArg, context);
                         composer.updateRememberedValue(rememberedShare);
                     }
-                    Action shareAction = (Action) rememberedShare;
+                    Function0 shareAction = (Function0) rememberedShare;
                     composer.end(false);
                     ComposeUi.OutlinedTextButton("\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
                             chatIcon, null, false, shareAction, composer, 6, 12);
@@ -198,7 +198,7 @@ public final class SupportCardContent implements TriFunction {
                 CardScope scope = (CardScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                Checks.notNullParam(scope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class SupportCardContent implements TriFunction {
                                 remembered = new ReferralShareAction(percent, context);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.end(false);
                             ComposeUi.TextButton("\u0627\u0628\u0639\u062a \u0627\u0644\u062f\u0639\u0648\u0629 \u0644\u0635\u0627\u062d\u0628\u0643",
                                     shareIcon, null, false, 0L, action, composer, 6, 28);
@@ -267,7 +267,7 @@ public final class SupportCardContent implements TriFunction {
                         remembered = new FlagToggle((MutableValue) thirdArg, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
                     ComposeUi.TextButton("\u062e\u062f \u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643",
                             keyIcon, null, false, 0L, action, composer, 196614, 28);
@@ -279,7 +279,7 @@ public final class SupportCardContent implements TriFunction {
                 Insets pad = (Insets) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                Checks.notNullParam(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 0x06 are both clear, the pad argument is compared and bit 4 (changed)
                 // or 2 (same) is added; then skipping needs the masked value to equal 18. For
                 // example changed=16 with the same pad gives 18, which may skip, while a changed
@@ -307,7 +307,7 @@ public final class SupportCardContent implements TriFunction {
                     NodeUpdates.set(NodeSetters.setPolicy, composer, boxPolicy);
                     NodeUpdates.set(NodeSetters.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Strings.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
@@ -342,7 +342,7 @@ public final class SupportCardContent implements TriFunction {
                 CardScope scope = (CardScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                Checks.notNullParam(scope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -353,7 +353,7 @@ public final class SupportCardContent implements TriFunction {
                             0L, composer, 6);
                     // Three fixed choice labels; the selected index comes from the IntState, so
                     // its value is expected to lie in 0 to 2.
-                    List strs = Lists.listOf(new String[]{"\u062d\u0631\u0643\u0629 \u0642\u0648\u064a\u0629",
+                    List strs = CollectionsKt.listOf(new String[]{"\u062d\u0631\u0643\u0629 \u0642\u0648\u064a\u0629",
                             "\u0645\u062a\u0648\u0633\u0637\u0629", "\u0623\u0642\u0644 \u0644\u0645\u0633\u0629"});
                     IntState level = (IntState) thirdArg;
                     int selected = level.intValue();
@@ -367,7 +367,7 @@ public final class SupportCardContent implements TriFunction {
                         remembered = new PrefIntSaver(context, level, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onSelect = (Callback) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.end(false);
                     StatusViews.choiceRow(strs, selected, onSelect, composer, 6);
                     composer.startGroup(868297502);

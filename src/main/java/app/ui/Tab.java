@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.IconImage;
 
 public final class Tab {
@@ -26,8 +26,8 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) obj;
-        // Two tabs are equal only when both label and icon compare equal through Checks.areEqual.
-        return Checks.areEqual(this.label, tab.label) && Checks.areEqual(this.icon, tab.icon);
+        // Two tabs are equal only when both label and icon compare equal through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.label, tab.label) && Intrinsics.areEqual(this.icon, tab.icon);
     }
 
     @Override

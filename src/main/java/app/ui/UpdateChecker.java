@@ -20,8 +20,8 @@ public abstract class UpdateChecker {
     * while the other paths never touch it.
     */
    public static SharedPreferences prefs;
-   public static final flow.ValueFlow latestUpdate = flow.Flows.create(null);
-   public static final flow.ValueFlow updateVisible = flow.Flows.create(Boolean.FALSE);
+   public static final kotlinx.coroutines.flow.MutableStateFlow latestUpdate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public static final kotlinx.coroutines.flow.MutableStateFlow updateVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
    /**
     * Versions are compared part by part as integers, where missing or unparseable parts count as 0
@@ -29,19 +29,19 @@ public abstract class UpdateChecker {
     * [1,10] and [1,9,5]; part 0 ties, part 1 gives 10-9=1, so the update is offered.
     */
    public static void checkForUpdate(String latest, String notes) {
-      flow.ValueFlow visible = updateVisible;
-      flow.ValueFlow update = latestUpdate;
+      kotlinx.coroutines.flow.MutableStateFlow visible = updateVisible;
+      kotlinx.coroutines.flow.MutableStateFlow update = latestUpdate;
       if (latest != null) {
          String current = AppInfo.appVersion;
          Iterable latestParts = text.Splitting.split(latest, new String[]{"."});
-         ArrayList l = new ArrayList<>(collections.Sizes.sizeOf(latestParts));
+         ArrayList l = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(latestParts, 10));
          Iterator iterator = latestParts.iterator();
          while (iterator.hasNext()) {
             Integer parsed = text.Parsing.toIntOrNull((String) iterator.next());
             l.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
          }
          Iterable currentParts = text.Splitting.split(current, new String[]{"."});
-         ArrayList version = new ArrayList<>(collections.Sizes.sizeOf(currentParts));
+         ArrayList version = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currentParts, 10));
          for (String part : (Iterable<String>) currentParts) {
             Integer parsed = text.Parsing.toIntOrNull(part);
             version.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
@@ -56,7 +56,7 @@ public abstract class UpdateChecker {
                   String seenKey = "seen_".concat(latest);
                   SharedPreferences stored = prefs;
                   if (stored == null) {
-                     checks.Checks.throwUninitialized("prefs");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                      throw null;
                   }
                   long firstSeen = stored.getLong(seenKey, 0L);
@@ -73,7 +73,7 @@ public abstract class UpdateChecker {
                      seenAt = System.currentTimeMillis();
                      SharedPreferences editable = prefs;
                      if (editable == null) {
-                        checks.Checks.throwUninitialized("prefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                      }
                      editable.edit().putLong(seenKey, seenAt).apply();
@@ -83,9 +83,9 @@ public abstract class UpdateChecker {
                   // less, the stored count is clamped to 0 and visible becomes true.
                   int daysLeft = 7 - (int) ((System.currentTimeMillis() - seenAt) / 86400000L);
                   UpdateInfo info = new UpdateInfo(daysLeft < 0 ? 0 : daysLeft, latest, notes);
-                  update.updateState(null, info);
+                  update.setValue(info);
                   Boolean show = Boolean.valueOf(daysLeft <= 0);
-                  visible.updateState(null, show);
+                  visible.setValue(show);
                   return;
                }
                // A negative difference (latest older than current) stops the loop and falls
@@ -97,11 +97,11 @@ public abstract class UpdateChecker {
       // Reached for a null latest, equal versions or an older latest, and both flows are reset.
       update.setValue(null);
       Boolean hidden = Boolean.FALSE;
-      visible.updateState(null, hidden);
+      visible.setValue(hidden);
    }
 
    public static void init(Context ctx) {
-      checks.Checks.checkNotNull(ctx, "ctx");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
       // Mode 0 is Context.MODE_PRIVATE.
       prefs = ctx.getSharedPreferences("updates", 0);
       // When AppInfo.ready is true, both the cached check and the background job are skipped,
@@ -111,13 +111,13 @@ public abstract class UpdateChecker {
       }
       SharedPreferences stored = prefs;
       if (stored == null) {
-         checks.Checks.throwUninitialized("prefs");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
          throw null;
       }
       String latest = stored.getString("latest", null);
       SharedPreferences storedNotes = prefs;
       if (storedNotes == null) {
-         checks.Checks.throwUninitialized("prefs");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
          throw null;
       }
       String notes = storedNotes.getString("notes", "");

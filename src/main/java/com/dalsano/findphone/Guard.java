@@ -64,7 +64,7 @@ import app.alarm.RingInfo;
 import q1.h_2;
 import q1.l_2;
 
-import app.antitheft.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The service is its own SensorEventListener, so reset can drop every sensor subscription with a
@@ -310,8 +310,8 @@ public final class Guard extends Service implements SensorEventListener {
         }
         list.f();
         list.f = true;
-        String detail = k_2.U(
-                list.e <= 0 ? s1.b_2.g : list, " • ", null, null, null, 62);
+        String detail = CollectionsKt.joinToString(
+                list.e <= 0 ? s1.b_2.g : list, " • ", "", "", -1, "...", null);
         // With neither listening nor a mode the text would be empty, so an ellipsis is shown
         // instead.
         if (detail.length() == 0) {
