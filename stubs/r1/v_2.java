@@ -1,22 +1,13 @@
 /*
- * Stand-in for an obfuscated class that merges kotlin.collections.MapsKt (X = mapOf), Compose's
- * collectAsState (L) and small app helpers and composables of the anti-theft screens (A, C, d, l,
- * s, t, z). The composables hand on to app.antitheft.AntiTheftScreensKt.
+ * Stand-in for an obfuscated class that merges Compose's collectAsState (L) and small app helpers
+ * and composables of the anti-theft screens (A, C, d, l, s, t, z). The composables hand on to
+ * app.antitheft.AntiTheftScreensKt.
  */
 package r1;
-
-import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v_2 {
     private v_2() {}
-
-    /** mapOf(pairs) */
-    public static Map X(q1.f[] pairs) {
-        Map map = new java.util.LinkedHashMap();
-        for (q1.f pair : pairs) map.put(pair.d, pair.e);
-        return map;
-    }
 
     /** Clears the message held by state, then runs action. */
     public static void A(F.d0_2 state, C1.a_2 action) {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.antitheft.AntiTheftScreensKt;
 import app.ui.ComposeUi;
+import kotlin.collections.CollectionsKt;
 
 public final class AlarmSettingsCardContent implements C1.f {
     public final List $delayOptions;
@@ -53,7 +54,7 @@ public final class AlarmSettingsCardContent implements C1.f {
             // Labels are matched to $delayOptions by position only, and the sizes are never
             // compared. With four labels, a pick from 0 to 3 is used as an index into the options
             // list.
-            java.util.List labels = r1.l_2.J(new String[]{"15 ث", "30 ث", "دقيقة", "دقيقتين"});
+            java.util.List labels = CollectionsKt.listOf(new String[]{"15 ث", "30 ث", "دقيقة", "دقيقتين"});
             // Selected index of the stored value, first option when it is not in the list
             int delaySel = this.$delayOptions.indexOf(Integer.valueOf(this.$delayState.h()));
             // For example, a stored value that is missing from the list gives indexOf -1. The
@@ -78,7 +79,7 @@ public final class AlarmSettingsCardContent implements C1.f {
             ComposeUi.Label("إنذار السرقة يفضل شغال", 0L, composer, 6);
             // Label order must follow $secondsOptions, since PrefDelaySaver looks up the picked
             // index in that list.
-            java.util.List labels2 = r1.l_2.J(new String[]{"30 ث", "دقيقة", "5 دقايق", "لحد الـ PIN"});
+            java.util.List labels2 = CollectionsKt.listOf(new String[]{"30 ث", "دقيقة", "5 دقايق", "لحد الـ PIN"});
             int theftSel = this.$secondsOptions.indexOf(Integer.valueOf(this.$secondsState.h()));
             if (theftSel < 0) {
                 theftSel = 0;
@@ -96,7 +97,7 @@ public final class AlarmSettingsCardContent implements C1.f {
             ComposeUi.Label("مهلة قبل السارينة (عشان تلحق تكتب الـ PIN لو إنت اللي مسكت الموبايل)", 0L, composer, 6);
             // With three labels, a pick is 0 to 2 and is used directly as an index into
             // $graceOptions.
-            java.util.List labels3 = r1.l_2.J(new String[]{"فورًا", "3 ثواني", "5 ثواني"});
+            java.util.List labels3 = CollectionsKt.listOf(new String[]{"فورًا", "3 ثواني", "5 ثواني"});
             int graceSel = this.$graceOptions.indexOf(Integer.valueOf(this.$graceState.h()));
             if (graceSel < 0) {
                 graceSel = 0;

@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.ui.ComposeUi;
 import app.ui.LinkLauncher;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureCards implements C1.f {
     public final int mode;
@@ -105,7 +106,7 @@ public final class FeatureCards implements C1.f {
                     // The count choice is shown only while clap detection is on.
                     if ((Boolean) clapState.getValue()) {
                         ComposeUi.Label("عدد الصقفات ورا بعض (3 بتقلل الإنذارات الغلط)", 0L, comp, 6);
-                        List clapCountLabels = r1.l_2.J(new String[]{"صقفتين", "3 صقفات"});
+                        List clapCountLabels = CollectionsKt.listOf(new String[]{"صقفتين", "3 صقفات"});
                         h0_2 clapCountState = this.selection;
                         // Maps the stored count to an option: 2 gives option 0, and any other
                         // count (3, or an out-of-range 5) gives option 1. ClapCountHandler kind 0
@@ -149,7 +150,7 @@ public final class FeatureCards implements C1.f {
                     // Section title, styled with field h of the r1_2 value that comp2.k returns
                     // for s1_2.a.
                     l1_2.b("🔊 نغمة الإنذار", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r1_2) comp2.k(s1_2.a)).h, comp2, 6, 0, 65534);
-                    List alertToneLabels = r1.l_2.J(new String[]{"سارينة", "إنذار", "صفارة", "المنبه"});
+                    List alertToneLabels = CollectionsKt.listOf(new String[]{"سارينة", "إنذار", "صفارة", "المنبه"});
                     h0_2 toneSelection = this.selection;
                     // Used directly as the selected index, with no check against the four labels.
                     int currentTone = toneSelection.h();

@@ -19,6 +19,8 @@ import app.util.BaseEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class PermissionOrPinHandler implements C1.c_2 {
     public final int kind;
@@ -71,8 +73,8 @@ public final class PermissionOrPinHandler implements C1.c_2 {
                             SharedPreferences.Editor editor = context.getSharedPreferences("findphone", 0).edit()
                                 .putString("salt", salt);
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-                                (salt + ":" + str).getBytes(L1.a_2.a));
-                            editor.putString("pin", r1.j_2.R(digest, new BaseEncoder(5))).apply();
+                                (salt + ":" + str).getBytes(Charsets.UTF_8));
+                            editor.putString("pin", ArraysKt.joinToString(digest, "", "", "", -1, "...", new BaseEncoder(5))).apply();
                             ComposeUi.toast(context, "الـ PIN اتحفظ ✅");
                             target.a();
                         } else {
@@ -93,8 +95,8 @@ public final class PermissionOrPinHandler implements C1.c_2 {
                         String s = context.getSharedPreferences("findphone", 0).getString("salt", "");
                         if (s == null) s = "";
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-                            (s + ":" + str).getBytes(L1.a_2.a));
-                        if (k.equals(r1.j_2.R(digest, new BaseEncoder(5)))) {
+                            (s + ":" + str).getBytes(Charsets.UTF_8));
+                        if (k.equals(ArraysKt.joinToString(digest, "", "", "", -1, "...", new BaseEncoder(5)))) {
                             step.i(1);
                         } else {
                             ok = false;

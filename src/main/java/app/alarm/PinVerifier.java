@@ -1,7 +1,7 @@
 /*
  * Checks an entered PIN against the saved one and, on a match, starts the alarm service with the
  * disarm action. The entry is prefixed with the saved salt and a colon, hashed with SHA-256 and
- * encoded with r1.j_2.R and a BaseEncoder(5). The result is compared with the stored "pin" string
+ * encoded with joinToString and a BaseEncoder(5). The result is compared with the stored "pin" string
  * and returned as a Boolean.
  */
 package app.alarm;
@@ -12,6 +12,8 @@ import app.util.BaseEncoder;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class PinVerifier implements C1.c_2 {
     public final int kind;
@@ -34,8 +36,8 @@ public final class PinVerifier implements C1.c_2 {
                     // supplies.
                     if (s == null) s = "";
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-                        (s + ":" + str).getBytes(L1.a_2.a));
-                    z = k.equals(r1.j_2.R(digest, new BaseEncoder(5)));
+                        (s + ":" + str).getBytes(Charsets.UTF_8));
+                    z = k.equals(ArraysKt.joinToString(digest, "", "", "", -1, "...", new BaseEncoder(5)));
                     if (z) {
                         AlarmController.startService(c, "disarm", null);
                     }
@@ -52,8 +54,8 @@ public final class PinVerifier implements C1.c_2 {
                     String s = c.getSharedPreferences("findphone", 0).getString("salt", "");
                     if (s == null) s = "";
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-                        (s + ":" + str).getBytes(L1.a_2.a));
-                    z = k.equals(r1.j_2.R(digest, new BaseEncoder(5)));
+                        (s + ":" + str).getBytes(Charsets.UTF_8));
+                    z = k.equals(ArraysKt.joinToString(digest, "", "", "", -1, "...", new BaseEncoder(5)));
                     if (z) {
                         AlarmController.startService(c, "disarm", null);
                     }

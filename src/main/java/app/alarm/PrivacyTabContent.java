@@ -27,6 +27,7 @@ import app.ui.ScreenLambda;
 import app.ui.SubscriptionLambda;
 import app.ui.Tab;
 import app.ui.ValueSetter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class covers all three pieces, so each can be passed as the same two-argument C1.e_2 type;
@@ -329,7 +330,7 @@ public final class PrivacyTabContent implements C1.e_2 {
                         tabs[3] = aboutTab;
                         // The list handed to TabRow is built from this array, so its positions
                         // match the indices listed above.
-                        List tabList = r1.l_2.J(tabs);
+                        List tabList = CollectionsKt.listOf(tabs);
                         int selectedIndex = selectedTab.h();
                         composer.Q(-1474693731);
                         // The setter is rebuilt when f reports that selectedTab changed or the

@@ -16,6 +16,7 @@ import C.s1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind value is matched by one case in b(). Values outside 0 to 10 fall to the default
@@ -147,14 +148,14 @@ public final class AboutButtonContent implements C1.f {
                     // keep these pairs balanced.
                     composer.Q(171499518);
                     // Language picker: the current language is drawn as a filled button, the other as an outlined one
-                    List options = (List) r1.l_2.J(new q1.f[]{new q1.f(Boolean.FALSE, "\u0627\u0644\u0639\u0631\u0628\u064a"), new q1.f(Boolean.TRUE, "English")});
+                    List options = (List) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Boolean.FALSE, "\u0627\u0644\u0639\u0631\u0628\u064a"), new kotlin.Pair(Boolean.TRUE, "English")});
                     // Iterates both pairs in list order. Field d holds the Boolean flag and field
                     // e holds the label.
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        boolean booleanValue = ((Boolean) ((q1.f) next).d).booleanValue();
-                        String label = (String) ((q1.f) next).e;
+                        boolean booleanValue = ((Boolean) ((kotlin.Pair) next).getFirst()).booleanValue();
+                        String label = (String) ((kotlin.Pair) next).getSecond();
                         // Read again for each option, so both options are compared against the
                         // region value current at that point in the loop.
                         boolean isArabRegion = ArabRegion.isArabRegion();

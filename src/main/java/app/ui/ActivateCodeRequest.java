@@ -8,6 +8,8 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
     public final F.d0_2 codeState;
@@ -33,22 +35,22 @@ public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
         LicenseManager instance = LicenseManager.INSTANCE;
         String value = (String) this.codeState.getValue();
         D1.j_2.e(value, "code");
-        String code = L1.c_2.l0(value).toString();
+        String code = StringsKt.trim(value).toString();
         // Keys that are already signed are activated locally, everything else goes through the server
-        if (L1.j_2.W(code, "TBX1.") || code.startsWith("TZS1.")) {
+        if (StringsKt.startsWith(code, "TBX1.", false) || code.startsWith("TZS1.")) {
             return LicenseManager.activateKey(code);
         }
         Object response;
         try {
-            // The three pairs code, product and machine are combined by r1.v_2.X and passed to
+            // The three pairs code, product and machine are combined by mapOf and passed to
             // LicenseManager.request; the trailing null and 4 go through unchanged.
-            q1.f[] fs = new q1.f[3];
-            fs[0] = new q1.f("code", code);
+            kotlin.Pair[] fs = new kotlin.Pair[3];
+            fs[0] = new kotlin.Pair("code", code);
             String product = AppInfo.appSlug;
-            fs[1] = new q1.f("product", product);
+            fs[1] = new kotlin.Pair("product", product);
             String machine = LicenseManager.machineId();
-            fs[2] = new q1.f("machine", machine);
-            response = LicenseManager.request(instance, "/activate", r1.v_2.X(fs), null, 4);
+            fs[2] = new kotlin.Pair("machine", machine);
+            response = LicenseManager.request(instance, "/activate", MapsKt.mapOf(fs), null, 4);
         } catch (Throwable e) {
             response = d1.d_2.o(e);
         }

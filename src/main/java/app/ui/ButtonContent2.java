@@ -1,11 +1,12 @@
 /*
  * Supplies the label for a button tied to a NewsMessage. It draws the message's button text
- * through l1_2.b, or a fixed fallback word when L1.c_2.d0 holds for that text. Both mode branches
+ * through l1_2.b, or a fixed fallback word when isBlank holds for that text. Both mode branches
  * run the same code, so mode does not change what is drawn.
  */
 package app.ui;
 
 import C.l1_2;
+import kotlin.text.StringsKt;
 
 public final class ButtonContent2 implements C1.f {
     public final int mode;
@@ -32,7 +33,7 @@ public final class ButtonContent2 implements C1.f {
                     String str = newsMessage.button;
                     // The fallback replaces the text here only; the NewsMessage itself is left
                     // unchanged.
-                    if (L1.c_2.d0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "افتح";
                     }
                     // Only the label and the composer vary; the remaining arguments are fixed,
@@ -53,7 +54,7 @@ public final class ButtonContent2 implements C1.f {
                 if ((intValue2 & 17) != 16 || !buttonComposer2.x()) {
                     NewsMessage newsMessage2 = this.state;
                     String str2 = newsMessage2.button;
-                    if (L1.c_2.d0(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = "افتح";
                     }
                     l1_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer2, 0, 0, 131070);

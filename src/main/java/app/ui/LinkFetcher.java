@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
     public final SharedPreferences prefs;
@@ -54,14 +56,14 @@ public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
                 String withoutInline = inlineTags.matcher(rendered).replaceAll("");
                 Pattern otherTags = Pattern.compile("<[^>]+>");
                 String text = otherTags.matcher(withoutInline).replaceAll("\n");
-                // A chain of L1.j_2.V calls substitutes the listed HTML entities with their
-                // characters, and L1.c_2.e0 then produces the line sequence.
-                Iterable rawLines = L1.c_2.e0(L1.j_2.V(L1.j_2.V(L1.j_2.V(L1.j_2.V(L1.j_2.V(L1.j_2.V(L1.j_2.V(text,
-                        "&#038;", "&"), "&amp;", "&"), "&#8211;", "–"), "&#8217;", "'"), "&#042;", "*"), "&#035;",
-                        "#"), "&nbsp;", " "));
-                ArrayList trimmed = new ArrayList<>(r1.m_2.M(rawLines));
+                // A chain of replace calls substitutes the listed HTML entities with their
+                // characters, and lines then produces the line sequence.
+                Iterable rawLines = StringsKt.lines(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text,
+                        "&#038;", "&", false), "&amp;", "&", false), "&#8211;", "–", false), "&#8217;", "'", false), "&#042;", "*", false), "&#035;",
+                        "#", false), "&nbsp;", " ", false));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
                 for (String line : (Iterable<String>) rawLines) {
-                    trimmed.add(L1.c_2.l0(line).toString());
+                    trimmed.add(StringsKt.trim(line).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 fetched = nonEmpty;
@@ -86,18 +88,18 @@ public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
                 outer:
                 for (String line : (Iterable<String>) lines) {
                     // Lines look like "name | url ..."
-                    if (L1.c_2.Y(line, "|")) {
+                    if (StringsKt.contains(line, "|", false)) {
                         // When no "|" is found the index is -1, and the whole line is taken as the
                         // name.
-                        int separator = L1.c_2.c0(line, "|", 0, 6);
+                        int separator = StringsKt.indexOf(line, "|", 0, false);
                         String before;
                         if (separator == -1) {
                             before = line;
                         } else {
                             before = line.substring(0, separator);
                         }
-                        String name = L1.c_2.l0(before).toString();
-                        String rest = L1.c_2.l0(L1.c_2.i0(line, "|")).toString();
+                        String name = StringsKt.trim(before).toString();
+                        String rest = StringsKt.trim(StringsKt.substringAfter(line, "|", line)).toString();
                         Pattern whitespace = Pattern.compile("\\s+");
                         Matcher matcher = whitespace.matcher(rest);
                         List words;
@@ -117,22 +119,22 @@ public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
                             parts.add(rest.subSequence(start, rest.length()).toString());
                             words = parts;
                         }
-                        // A null result from r1.k_2.R becomes "", which then fails the https check
+                        // A null result from lastOrNull becomes "", which then fails the https check
                         // below.
-                        String url = (String) r1.k_2.R(words);
+                        String url = (String) CollectionsKt.lastOrNull(words);
                         if (url == null) {
                             url = "";
                         }
                         // Lines whose last word is not an https URL, or whose name is empty, are
                         // skipped.
                         if (url.startsWith("https://") && name.length() != 0) {
-                            List keywords = r1.l_2.J(new String[]{"ادعمنا", "دونيشن", "تبرع", "donate"});
+                            List keywords = CollectionsKt.listOf(new String[]{"ادعمنا", "دونيشن", "تبرع", "donate"});
                             if (!keywords.isEmpty()) {
                                 for (String keyword : (List<String>) keywords) {
                                     // The name is lower-cased with Locale.ROOT so the keyword test
                                     // ignores case without depending on the device locale.
                                     String lowerCase = name.toLowerCase(Locale.ROOT);
-                                    if (L1.c_2.Y(lowerCase, keyword)) {
+                                    if (StringsKt.contains(lowerCase, keyword, false)) {
                                         donate = url;
                                         // A donation line is kept out of the link list; if several
                                         // lines match, the last one's URL wins.

@@ -11,26 +11,27 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LinkRepository {
     public static final P1.E_2 links;
     public static final P1.E_2 donateUrl;
 
     static {
-        java.util.List defaults = r1.l_2.J(new Link[]{new Link("فيسبوك", "https://www.facebook.com/vendor"), new Link("إنستجرام", "https://www.instagram.com/vendor"), new Link("تيك توك", "https://www.tiktok.com/@vendor"), new Link("يوتيوب", "https://www.youtube.com/@vendor"), new Link("واتساب", "https://wa.me/10000000000"), new Link("الموقع", "https://vendor.example")});
+        java.util.List defaults = CollectionsKt.listOf(new Link[]{new Link("فيسبوك", "https://www.facebook.com/vendor"), new Link("إنستجرام", "https://www.instagram.com/vendor"), new Link("تيك توك", "https://www.tiktok.com/@vendor"), new Link("يوتيوب", "https://www.youtube.com/@vendor"), new Link("واتساب", "https://wa.me/10000000000"), new Link("الموقع", "https://vendor.example")});
         links = P1.u_2.b(defaults);
         donateUrl = P1.u_2.b("https://vendor.example/donate/");
     }
 
     public static void applyRemote(JSONObject json) throws JSONException {
         JSONArray jsonArray = json.getJSONArray("links");
-        I1.b_2 indices = i0.c_2.f0(0, jsonArray.length());
-        ArrayList arrayList = new ArrayList(r1.m_2.M(indices));
+        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jsonArray.length());
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
-        while (((I1.c_2) it).f) {
+        while (it.hasNext()) {
             // getString throws when "n" or "u" is missing, which aborts the call before either
             // value is replaced.
-            JSONObject item = jsonArray.getJSONObject(((I1.c_2) it).a());
+            JSONObject item = jsonArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
             String name = item.getString("n");
             String url = item.getString("u");
             arrayList.add(new Link(name, url));

@@ -20,6 +20,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MainScreenContent2 implements C1.e_2 {
     /**
@@ -121,9 +123,9 @@ public final class MainScreenContent2 implements C1.e_2 {
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.k(spacing));
                     NewsMessage newsMessage = (NewsMessage) state;
                     String str = newsMessage.title;
-                    // The fallback title applies when L1.c_2.d0 holds; it differs from the one
+                    // The fallback title applies when isBlank holds; it differs from the one
                     // MessageScreenContent uses.
-                    if (L1.c_2.d0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "رسالة من رامز";
                     }
                     long warningColor = AppColors.colorWarning;
@@ -136,7 +138,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                     // body text is drawn.
                     composer2.Q(1659478975);
                     String expandedText = newsMessage.text;
-                    if (!L1.c_2.d0(expandedText)) {
+                    if (!StringsKt.isBlank(expandedText)) {
                         long textColor = AppColors.colorSuccess;
                         z0.H_2 typography = ((r1_2) composer2.k(local)).k;
                         l1_2.b(expandedText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) expandedState.getValue()).booleanValue() ? 20 : 2, 0, typography, composer2, 384, 48, 55290);
@@ -162,9 +164,9 @@ public final class MainScreenContent2 implements C1.e_2 {
                     }
                     F.d_2.O(setComposable, composer2, composableWithModifier3);
                     composer2.Q(-1030535110);
-                    // The open action and its Q/p(false) pair appear only when L1.c_2.d0 fails for
+                    // The open action and its Q/p(false) pair appear only when isBlank fails for
                     // the url. The outer Q(-1030535110) is matched by a p(false) in both cases.
-                    if (!L1.c_2.d0(newsMessage.url)) {
+                    if (!StringsKt.isBlank(newsMessage.url)) {
                         composer2.Q(-1030534302);
                         Context context = (Context) contextValue;
                         // The single | makes both h(context) and f(newsMessage) run on every pass;
@@ -210,7 +212,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                 } else {
                     // Four rows of three labels: 1 to 3, 4 to 6, 7 to 9, then an empty string, 0
                     // and a backspace glyph.
-                    Iterator iterator = r1.l_2.J(new List[]{r1.l_2.J(new String[]{"1", "2", "3"}), r1.l_2.J(new String[]{"4", "5", "6"}), r1.l_2.J(new String[]{"7", "8", "9"}), r1.l_2.J(new String[]{"", "0", "⌫"})}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}), CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}), CollectionsKt.listOf(new String[]{"", "0", "⌫"})}).iterator();
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         // Each row is its own node, built with r.j_2.g(14) and the same setter

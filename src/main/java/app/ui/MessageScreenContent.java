@@ -9,6 +9,7 @@ package app.ui;
 
 import C.O0_2;
 import C.l1_2;
+import kotlin.text.StringsKt;
 
 public final class MessageScreenContent implements C1.e_2 {
     public final int mode;
@@ -26,9 +27,9 @@ public final class MessageScreenContent implements C1.e_2 {
                 F.q_2 buttonComposer = (F.q_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !buttonComposer.x()) {
                     final NewsMessage newsMessage = this.state;
-                    // When L1.c_2.d0 holds for the url, mode 0 draws nothing and reaches the
+                    // When isBlank holds for the url, mode 0 draws nothing and reaches the
                     // shared break below.
-                    if (!L1.c_2.d0(newsMessage.url)) {
+                    if (!StringsKt.isBlank(newsMessage.url)) {
                         buttonComposer.Q(1728510240);
                         // A new DispatchAction(1, ...) is built only when f reports a changed
                         // message or G() returns the F.l_2.a marker, and Z stores it. Otherwise
@@ -54,8 +55,8 @@ public final class MessageScreenContent implements C1.e_2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !titleComposer.x()) {
                     NewsMessage newsMessage2 = this.state;
                     String str = newsMessage2.title;
-                    // The fallback title is used when L1.c_2.d0 holds for the title.
-                    String text = L1.c_2.d0(str) ? "📩 رسالة من رامز" : str;
+                    // The fallback title is used when isBlank holds for the title.
+                    String text = StringsKt.isBlank(str) ? "📩 رسالة من رامز" : str;
                     l1_2.b(text, null, AppColors.colorWarning, 0L, E0.v_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 196992, 0, 131034);
                     break;
                 } else {

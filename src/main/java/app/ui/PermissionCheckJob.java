@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.collections.ArraysKt;
 
 public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
     public Object result;
@@ -47,9 +48,9 @@ public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
             // filled in.
             String[] requestedPermissions=context.getPackageManager().getPackageInfo(context.getPackageName(),4096).requestedPermissions;
             if(requestedPermissions!=null){
-                // r1.j_2.Q gives the array position of the permission. Any index of 0 or more
+                // ArraysKt.indexOf gives the array position of the permission. Any index of 0 or more
                 // means the permission is declared.
-                declaresPermission= Boolean.valueOf(r1.j_2.Q(requestedPermissions,"android.permission.WRITE_EXTERNAL_STORAGE")>=0);
+                declaresPermission= Boolean.valueOf(ArraysKt.indexOf(requestedPermissions, "android.permission.WRITE_EXTERNAL_STORAGE")>=0);
             }
             else{
                 declaresPermission=null;

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import app.alarm.AlarmController;
 import app.alarm.AlarmTrigger;
+import kotlin.text.StringsKt;
 
 public final class PinInput implements C1.a_2 {
     public final int variant;
@@ -85,7 +86,7 @@ public final class PinInput implements C1.a_2 {
                     // The length minus one is clamped at zero, so pressing the erase key on an
                     // empty entry passes 0.
                     int end = current.length() - 1;
-                    state.setValue(L1.c_2.k0(current, end < 0 ? 0 : end));
+                    state.setValue(StringsKt.take(current, end < 0 ? 0 : end));
                 } else {
                     String pin = (String) state.getValue() + key;
                     // Example: a stored "123" plus key "4" gives length 4, so the PIN is verified

@@ -154,14 +154,14 @@ public final class PromoCards implements C1.f {
                         rows = rowsAccum;
                     } else {
                         // Lists without random access are walked by iterator instead. An empty
-                        // list takes the r1.r_2.d iterator, and each list the row iterator yields
+                        // list takes the empty iterator, and each list the row iterator yields
                         // is appended as one row.
                         ArrayList rowsAccum = new ArrayList();
                         Iterator it2 = links.iterator();
                         D1.j_2.e(it2, "iterator");
                         Iterator rowIt;
                         if (!it2.hasNext())
-                            rowIt = r1.r_2.d;
+                            rowIt = kotlin.collections.EmptyIterator.INSTANCE;
                         else
                             rowIt = F1.a_2.A(new r1.x_2(it2, null));
                         for (; rowIt.hasNext();)

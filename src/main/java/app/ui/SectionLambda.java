@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.antitheft.AppScreens;
+import kotlin.text.StringsKt;
 
 public final class SectionLambda implements C1.f {
     /**
@@ -164,12 +165,12 @@ public final class SectionLambda implements C1.f {
                     // "instagram_page".
                     String lowerCase = link.url.toLowerCase(Locale.ROOT);
                     e0.f icon;
-                    // Keywords are tried in order with L1.c_2.Y, and the first one for which it
+                    // Keywords are tried in order with contains, and the first one for which it
                     // returns true picks the icon. A string matching both "facebook" and "youtube"
                     // therefore gets the facebook icon, and a string matching none gets a.a_2.t().
-                    if (L1.c_2.Y(lowerCase, "facebook")) {
+                    if (StringsKt.contains(lowerCase, "facebook", false)) {
                         icon = a.a_2.q();
-                    } else if (L1.c_2.Y(lowerCase, "instagram")) {
+                    } else if (StringsKt.contains(lowerCase, "instagram", false)) {
                         // The instagram and tiktok icons are held in static fields of i0.c_2, so a
                         // null field means that icon has not been built yet.
                         icon = i0.c_2.g;
@@ -216,7 +217,7 @@ public final class SectionLambda implements C1.f {
                             icon = builder.b();
                             i0.c_2.g = icon;
                         }
-                    } else if (L1.c_2.Y(lowerCase, "tiktok")) {
+                    } else if (StringsKt.contains(lowerCase, "tiktok", false)) {
                         icon = i0.c_2.f_2;
                         if (icon == null) {
                             // Builds the rounded music-note icon once and caches it
@@ -240,9 +241,9 @@ public final class SectionLambda implements C1.f {
                             icon = builder.b();
                             i0.c_2.f_2 = icon;
                         }
-                    } else if (L1.c_2.Y(lowerCase, "wa.me") || L1.c_2.Y(lowerCase, "whatsapp")) {
+                    } else if (StringsKt.contains(lowerCase, "wa.me", false) || StringsKt.contains(lowerCase, "whatsapp", false)) {
                         icon = F1.a_2.s();
-                    } else if (L1.c_2.Y(lowerCase, "youtube")) {
+                    } else if (StringsKt.contains(lowerCase, "youtube", false)) {
                         icon = F1.a_2.u();
                     } else {
                         icon = a.a_2.t();
@@ -261,7 +262,7 @@ public final class SectionLambda implements C1.f {
                     // and when the check returns false link.name is always shown.
                     if (isArabRegion) {
                         String lowerCase2 = link.url.toLowerCase(Locale.ROOT);
-                        label = L1.c_2.Y(lowerCase2, "facebook") ? "Facebook" : L1.c_2.Y(lowerCase2, "instagram") ? "Instagram" : L1.c_2.Y(lowerCase2, "tiktok") ? "TikTok" : (L1.c_2.Y(lowerCase2, "wa.me") || L1.c_2.Y(lowerCase2, "whatsapp")) ? "WhatsApp" : L1.c_2.Y(lowerCase2, "youtube") ? "YouTube" : L1.c_2.Y(lowerCase2, "dailykit.example") ? "Website" : label;
+                        label = StringsKt.contains(lowerCase2, "facebook", false) ? "Facebook" : StringsKt.contains(lowerCase2, "instagram", false) ? "Instagram" : StringsKt.contains(lowerCase2, "tiktok", false) ? "TikTok" : (StringsKt.contains(lowerCase2, "wa.me", false) || StringsKt.contains(lowerCase2, "whatsapp", false)) ? "WhatsApp" : StringsKt.contains(lowerCase2, "youtube", false) ? "YouTube" : StringsKt.contains(lowerCase2, "dailykit.example", false) ? "Website" : label;
                     }
                     l1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }

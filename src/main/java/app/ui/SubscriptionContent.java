@@ -13,6 +13,7 @@ import C.s1_2;
 
 import F.U0_2;
 import F.V0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Handlers are cached in the composer on the first call and rebuilt only when G() returns the
@@ -250,7 +251,7 @@ public final class SubscriptionContent implements C1.e_2 {
             if (((String) shownMessage.getValue()).length() > 0) {
                 String messageText = (String) shownMessage.getValue();
                 // Success color when a code is awaited and the message says it was sent
-                long messageColor = ((Boolean) codeMode.getValue()).booleanValue() && L1.j_2.W((String) shownMessage.getValue(), "\u0628\u0639\u062a\u0646\u0627") ? AppColors.accent : AppColors.error;
+                long messageColor = ((Boolean) codeMode.getValue()).booleanValue() && StringsKt.startsWith((String) shownMessage.getValue(), "\u0628\u0639\u062a\u0646\u0627", false) ? AppColors.accent : AppColors.error;
                 l1_2.b(messageText, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             // p(false) closes the message's Q(377604052), and the following p(true) closes the

@@ -17,6 +17,7 @@ import android.content.Context;
 import app.alarm.AlarmTrigger;
 
 import app.antitheft.AppScreens;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionLambda implements C1.e_2 {
     public final int variant;
@@ -94,11 +95,11 @@ public final class SubscriptionLambda implements C1.e_2 {
                     composer.L();
                 } else {
                     NewsMessage newsMessage = (NewsMessage) this.subject;
-                    // The result of L1.c_2.d0 on the message URL picks the branch. False leads to
+                    // The result of isBlank on the message URL picks the branch. False leads to
                     // a DialAction button with ButtonContent2 content, and true leads to a
                     // DispatchAction button with the fixed FirstActionLambda content. Both use the
                     // same two colors.
-                    boolean urlBlank = L1.c_2.d0(newsMessage.url);
+                    boolean urlBlank = StringsKt.isBlank(newsMessage.url);
                     F.X_2 empty = F.l_2.a;
                     if (!urlBlank) {
                         composer.Q(1728497221);

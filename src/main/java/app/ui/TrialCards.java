@@ -18,6 +18,7 @@ import android.content.Context;
 import app.alarm.ClapCountHandler;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TrialCards implements C1.f {
     /**
@@ -99,7 +100,7 @@ public final class TrialCards implements C1.f {
                     l1_2.b("الحساسية", null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer1, 6, 0,
                             65534);
-                    List labels = r1.l_2.J(new String[]{"قليلة", "متوسطة", "عالية"});
+                    List labels = CollectionsKt.listOf(new String[]{"قليلة", "متوسطة", "عالية"});
                     F.h0_2 sensitivity = (F.h0_2) context;
                     // The index returned by h() marks which of the three labels is shown as
                     // selected.

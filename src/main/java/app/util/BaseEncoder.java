@@ -1,5 +1,5 @@
 /*
- * Byte-to-text transform handed to r1.j_2.R when a PIN hash is stored or checked: each byte of the
+ * Byte-to-text transform handed to joinToString when a PIN hash is stored or checked: each byte of the
  * SHA-256 digest becomes two lower-case hex digits. The int picks the transform; 5 is the hex one.
  */
 package app.util;
