@@ -20,6 +20,7 @@ import java.util.List;
 import app.antitheft.AntiTheftScreensKt;
 import app.ui.ComposeUi;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmSettingsCardContent implements C1.f {
     public final List $delayOptions;
@@ -45,7 +46,7 @@ public final class AlarmSettingsCardContent implements C1.f {
         r.t_2 CrdSecC = (r.t_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D1.j_2.e(CrdSecC, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(CrdSecC, "$this$TzCard");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -23,6 +23,7 @@ import java.util.List;
 import app.ui.ComposeUi;
 import app.ui.LinkLauncher;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureCards implements C1.f {
     public final int mode;
@@ -78,7 +79,7 @@ public final class FeatureCards implements C1.f {
                 r.t_2 columnScope = (r.t_2) scope;
                 F.q_2 comp = (F.q_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                D1.j_2.e(columnScope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                 // Nothing changed and the composer may skip: reuse the previous content
                 if ((changedFlags & 0x11) == 16 && comp.x()) {
                     comp.L();
@@ -143,7 +144,7 @@ public final class FeatureCards implements C1.f {
                 r.t_2 columnScope2 = (r.t_2) scope;
                 F.q_2 comp2 = (F.q_2) composer;
                 int changedFlags2 = ((Number) changed).intValue();
-                D1.j_2.e(columnScope2, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TzCard");
                 if ((changedFlags2 & 0x11) == 16 && comp2.x()) {
                     comp2.L();
                 } else {
@@ -212,7 +213,7 @@ public final class FeatureCards implements C1.f {
                 r.t_2 columnScope3 = (r.t_2) scope;
                 F.q_2 comp3 = (F.q_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                D1.j_2.e(columnScope3, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$TzCard");
                 if ((changedBits & 0x11) == 16 && comp3.x()) {
                     comp3.L();
                 } else {

@@ -20,6 +20,7 @@ import android.content.Context;
 import app.antitheft.AntiTheftScreensKt;
 import app.ui.ComposeUi;
 import app.ui.DispatchAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinSetupCardContent implements C1.f {
     public final C1.a_2 $onCancel;
@@ -41,7 +42,7 @@ public final class PinSetupCardContent implements C1.f {
         r.t_2 CrdSecC = (r.t_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D1.j_2.e(CrdSecC, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(CrdSecC, "$this$TzCard");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -74,7 +75,7 @@ public final class PinSetupCardContent implements C1.f {
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
             // The key hash is written on insertion, or when the cached value no longer equals
             // composer.P_3, and is skipped otherwise.
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHashCode))) {
                 F.m_2.m(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, rowMeasurePolicy2);

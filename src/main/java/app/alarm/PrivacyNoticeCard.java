@@ -10,6 +10,7 @@ import C.r1_2;
 import C.s1_2;
 
 import app.ui.ComposeUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyNoticeCard implements C1.f {
     public static final PrivacyNoticeCard INSTANCE = new PrivacyNoticeCard();
@@ -19,7 +20,7 @@ public final class PrivacyNoticeCard implements C1.f {
         r.t_2 scope = (r.t_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D1.j_2.e(scope, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
         // Here the skip mask is 17, not 3: skipping needs flags & 17 == 16 and x() true, so 16 or
         // 18 can skip but 17 or 0 always draw.
         if ((intValue & 17) == 16 && composer.x()) {

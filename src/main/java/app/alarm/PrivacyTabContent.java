@@ -28,6 +28,7 @@ import app.ui.SubscriptionLambda;
 import app.ui.Tab;
 import app.ui.ValueSetter;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers all three pieces, so each can be passed as the same two-argument C1.e_2 type;
@@ -130,7 +131,7 @@ public final class PrivacyTabContent implements C1.e_2 {
                         q0.h_2 setCompoundKey = q0.i_2.f;
                         // The compound key is written only when O is set or the value read by G
                         // differs from compoundKey, so an unchanged key is not written again.
-                        if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             F.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         F.d_2.O(q0.i_2.c, composer, materialized);
@@ -381,7 +382,7 @@ public final class PrivacyTabContent implements C1.e_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 setCompoundKey = q0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         F.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -412,7 +413,7 @@ public final class PrivacyTabContent implements C1.e_2 {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 setCompoundKey = q0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         F.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);

@@ -25,6 +25,7 @@ import app.ui.ComposeUi;
 import r.L_2;
 import r.M_2;
 import r.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set once, so what the card shows changes only through the values inside
@@ -60,7 +61,7 @@ public final class SettingsCard implements C1.f {
         r.t_2 columnScope = (r.t_2) scope;
         F.q_2 comp = (F.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        D1.j_2.e(columnScope, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
         // Nothing changed and the composer may skip: reuse the previous content
         if ((intValue & 0x11) == 16 && comp.x()) {
             comp.L();
@@ -87,9 +88,9 @@ public final class SettingsCard implements C1.f {
             q0.h_2 setDensity = q0.i_2.d;
             F.d_2.O(setDensity, comp, density);
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            // The key hash is set when comp.O is true or when D1.j_2.a returns false for the value
+            // The key hash is set when comp.O is true or when Intrinsics.areEqual returns false for the value
             // from comp.G and compositeKey.
-            if (comp.O || !D1.j_2.a(comp.G(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), compositeKey)) {
                 F.m_2.m(compositeKey, comp, compositeKey, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -107,7 +108,7 @@ public final class SettingsCard implements C1.f {
             }
             F.d_2.O(setMeasurePolicy, comp, rowScope);
             F.d_2.O(setDensity, comp, density2);
-            if (comp.O || !D1.j_2.a(comp.G(), compositeKey2)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), compositeKey2)) {
                 F.m_2.m(compositeKey2, comp, compositeKey2, setCompositeKeyHash);
             }
             F.d_2.O(setModifier, comp, modifier2);
@@ -178,7 +179,7 @@ public final class SettingsCard implements C1.f {
                 }
                 F.d_2.O(setMeasurePolicy, comp, rowScope2);
                 F.d_2.O(setDensity, comp, density3);
-                if (comp.O || !D1.j_2.a(comp.G(), compositeKey3)) {
+                if (comp.O || !Intrinsics.areEqual(comp.G(), compositeKey3)) {
                     F.m_2.m(compositeKey3, comp, compositeKey3, setCompositeKeyHash);
                 }
                 F.d_2.O(setModifier, comp, modifier3);
@@ -202,7 +203,7 @@ public final class SettingsCard implements C1.f {
                     sb.append("، والموبايل هيرن ويولّع الفلاش حتى لو صامت.");
                 }
                 String summary = sb.toString();
-                D1.j_2.d(summary, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                 ComposeUi.Label("المؤشر ده بيتحرك مع أي صوت حواليك. " + summary, 0L, comp, 0);
                 comp.p(false);
             } else {

@@ -11,6 +11,7 @@ import C.r1_2;
 import C.s1_2;
 
 import app.ui.ComposeUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SirenTestCardContent implements C1.f {
     public final int variant;
@@ -28,7 +29,7 @@ public final class SirenTestCardContent implements C1.f {
                 r.t_2 CrdSecC = (r.t_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D1.j_2.e(CrdSecC, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(CrdSecC, "$this$TzCard");
                 // When (flags & 17) == 16 and composer.x() holds, only composer.L() runs and no
                 // text or button is emitted. Otherwise the full card content is emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -60,7 +61,7 @@ public final class SirenTestCardContent implements C1.f {
                 r.t_2 CrdSecC2 = (r.t_2) obj;
                 F.q_2 composer2 = (F.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D1.j_2.e(CrdSecC2, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(CrdSecC2, "$this$TzCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

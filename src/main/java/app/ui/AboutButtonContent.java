@@ -17,6 +17,7 @@ import C.s1_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind value is matched by one case in b(). Values outside 0 to 10 fall to the default
@@ -136,9 +137,9 @@ public final class AboutButtonContent implements C1.f {
                     F.d_2.O(q0.i_2.e, composer, measurePolicy);
                     F.d_2.O(q0.i_2.d, composer, localMap);
                     q0.h_2 setHash = q0.i_2.f;
-                    // The hash is written when composer.O is true, or when D1.j_2.a returns false
+                    // The hash is written when composer.O is true, or when Intrinsics.areEqual returns false
                     // for composer.G() and compositeKeyHash. Otherwise the write is skipped.
-                    if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         F.m_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);

@@ -10,6 +10,7 @@ package app.ui;
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
     public final F.d0_2 codeState;
@@ -34,7 +35,7 @@ public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
         d1.d_2.G(result);
         LicenseManager instance = LicenseManager.INSTANCE;
         String value = (String) this.codeState.getValue();
-        D1.j_2.e(value, "code");
+        Intrinsics.checkNotNullParameter(value, "code");
         String code = StringsKt.trim(value).toString();
         // Keys that are already signed are activated locally, everything else goes through the server
         if (StringsKt.startsWith(code, "TBX1.", false) || code.startsWith("TZS1.")) {
@@ -61,7 +62,7 @@ public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
             // A key is activated only when ok is true and key is non-empty. An ok reply with an
             // empty key falls through to the server message, just like a rejection.
             if (json.optBoolean("ok")) {
-                D1.j_2.b(key);
+                Intrinsics.checkNotNull(key);
                 if (key.length() != 0) {
                     return LicenseManager.activateKey(key);
                 }

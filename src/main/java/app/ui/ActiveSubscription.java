@@ -1,8 +1,10 @@
 /*
  * Holds an active subscription's customer key, paid-until string and trial flag. equals compares
- * the strings through D1.j_2.a and the flag with ==, and toString prints all three.
+ * the strings through Intrinsics.areEqual and the flag with ==, and toString prints all three.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveSubscription extends SubscriptionState {
     public final String customerKey;
@@ -24,10 +26,10 @@ public final class ActiveSubscription extends SubscriptionState {
             return false;
         }
         ActiveSubscription that = (ActiveSubscription) other;
-        if (!D1.j_2.a(this.customerKey, that.customerKey)) {
+        if (!Intrinsics.areEqual(this.customerKey, that.customerKey)) {
             return false;
         }
-        if (!D1.j_2.a(paidUntil, that.paidUntil)) {
+        if (!Intrinsics.areEqual(paidUntil, that.paidUntil)) {
             return false;
         }
         return isTrial == that.isTrial;

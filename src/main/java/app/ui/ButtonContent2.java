@@ -7,6 +7,7 @@ package app.ui;
 
 import C.l1_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent2 implements C1.f {
     public final int mode;
@@ -24,7 +25,7 @@ public final class ButtonContent2 implements C1.f {
                 r.N_2 rowScope = (r.N_2) scope;
                 F.q_2 buttonComposer = (F.q_2) composer;
                 int intValue = ((Number) flags).intValue();
-                D1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Worked flags: with 16, 16 & 17 equals 16, so the label is drawn only when x() is
                 // false, and L() is called otherwise. With 0, 1 or 17 the masked value is not 16,
                 // so the label is drawn without consulting x().
@@ -48,7 +49,7 @@ public final class ButtonContent2 implements C1.f {
                 r.N_2 rowScope2 = (r.N_2) scope;
                 F.q_2 buttonComposer2 = (F.q_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                D1.j_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 // Same check, fallback and drawing as mode 0. Every mode other than 0 ends up
                 // here.
                 if ((intValue2 & 17) != 16 || !buttonComposer2.x()) {

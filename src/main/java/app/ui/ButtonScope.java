@@ -1,8 +1,10 @@
 /*
  * Provides text-only button content for two button styles. Both modes emit exactly the same text
- * call and differ only in the label used when checking the receiver through D1.j_2.e.
+ * call and differ only in the label used when checking the receiver through Intrinsics.checkNotNullParameter.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonScope implements C1.f {
     public final int mode;
@@ -20,7 +22,7 @@ public final class ButtonScope implements C1.f {
                 r.N_2 buttonLayoutScope = (r.N_2) receiver;
                 F.q_2 composer = (F.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D1.j_2.e(buttonLayoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonLayoutScope, "$this$Button");
                 // When (changed & 17) equals 16 and composer.x() is true, the text is skipped and
                 // only composer.L() runs.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -34,7 +36,7 @@ public final class ButtonScope implements C1.f {
                 r.N_2 buttonLayoutScope1 = (r.N_2) receiver;
                 F.q_2 composer1 = (F.q_2) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                D1.j_2.e(buttonLayoutScope1, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonLayoutScope1, "$this$OutlinedButton");
                 // This is the same skip test as in mode 0. The default branch emits identical text
                 // and differs only in its receiver label.
                 if ((intValue1 & 17) == 16 && composer1.x()) {

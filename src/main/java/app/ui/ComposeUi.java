@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUi {
     /** Rounded shape of buttons, 12 units. */
@@ -240,7 +241,7 @@ public abstract class ComposeUi {
             F.d_2.O(q0.i_2.e, composer, columnPolicy);
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 F.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, materialized);
@@ -286,7 +287,7 @@ public abstract class ComposeUi {
             F.d_2.O(q0.i_2.e, composer, rowPolicy);
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 F.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, materialized);
@@ -384,7 +385,7 @@ public abstract class ComposeUi {
             F.d_2.O(q0.i_2.e, composer, rowPolicy);
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 F.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, materialized);
@@ -463,7 +464,7 @@ public abstract class ComposeUi {
             F.d_2.O(q0.i_2.e, composer, columnPolicy);
             F.d_2.O(q0.i_2.d, composer, locals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 F.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.O(q0.i_2.c, composer, materialized);

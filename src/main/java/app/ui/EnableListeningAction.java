@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.alarm.AlarmController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnableListeningAction implements C1.a_2 {
     public final int mode;
@@ -49,7 +50,7 @@ public final class EnableListeningAction implements C1.a_2 {
                 Context context = this.context;
                 Boolean granted = Boolean.TRUE;
                 ((F.d0_2) this.listeningState).setValue(granted);
-                D1.j_2.e(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 SharedPreferences.Editor editor = context.getSharedPreferences("findphone", 0).edit();
                 editor.putBoolean("listen", true);
                 editor.apply();

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link {
     public final String name;
     public final String url;
@@ -21,10 +23,10 @@ public final class Link {
             return false;
         }
         Link link = (Link) obj;
-        if (!D1.j_2.a(this.name, link.name)) {
+        if (!Intrinsics.areEqual(this.name, link.name)) {
             return false;
         }
-        return D1.j_2.a(this.url, link.url);
+        return Intrinsics.areEqual(this.url, link.url);
     }
 
     public final int hashCode() {

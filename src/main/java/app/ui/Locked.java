@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Locked extends PricingResult {
     public final int price;
     public final String reason;
@@ -26,7 +28,7 @@ public final class Locked extends PricingResult {
         if (this.price != locked.price) {
             return false;
         }
-        if (!D1.j_2.a(this.reason, locked.reason)) {
+        if (!Intrinsics.areEqual(this.reason, locked.reason)) {
             return false;
         }
         return this.trialDays == locked.trialDays;

@@ -19,6 +19,7 @@ import app.alarm.AlarmStateLoader;
 import app.screens.Screens;
 
 import com.dalsano.findphone.AlarmActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The branch field decides which part of c runs. payload must have the type that branch casts it
@@ -81,9 +82,9 @@ public final class MainScreenContent implements C1.e_2 {
                     F.d_2.O(q0.i_2.e, composer, columnPolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 f3 = q0.i_2.f;
-                    // F.m_2.m runs when composer.O is true or when D1.j_2.a returns false for the
+                    // F.m_2.m runs when composer.O is true or when Intrinsics.areEqual returns false for the
                     // value from G() and the boxed keyHash; otherwise it is skipped.
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         F.m_2.m(keyHash, composer, keyHash, f3);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -131,7 +132,7 @@ public final class MainScreenContent implements C1.e_2 {
                     q0.h_2 f2 = q0.i_2.d;
                     F.d_2.O(f2, composer, locals);
                     q0.h_2 f3 = q0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         F.m_2.m(keyHash, composer, keyHash, f3);
                     }
                     q0.h_2 f4 = q0.i_2.c;
@@ -159,7 +160,7 @@ public final class MainScreenContent implements C1.e_2 {
                     }
                     F.d_2.O(f1, composer, columnPolicy);
                     F.d_2.O(f2, composer, columnLocals);
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         F.m_2.m(columnKeyHash, composer, columnKeyHash, f3);
                     }
                     F.d_2.O(f4, composer, columnModifier);
@@ -220,7 +221,7 @@ public final class MainScreenContent implements C1.e_2 {
                     F.d_2.O(q0.i_2.e, composer, boxPolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 f3 = q0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         F.m_2.m(keyHash, composer, keyHash, f3);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);
@@ -272,7 +273,7 @@ public final class MainScreenContent implements C1.e_2 {
                     F.d_2.O(q0.i_2.e, composer, boxPolicy);
                     F.d_2.O(q0.i_2.d, composer, locals);
                     q0.h_2 f3 = q0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         F.m_2.m(keyHash, composer, keyHash, f3);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent2 implements C1.e_2 {
     /**
@@ -90,7 +91,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                     q0.h_2 setCompositeHash = q0.i_2.f;
                     // The f setter runs only when O is true or G() differs from compositeHash, so
                     // an unchanged hash is not applied again.
-                    if (composer2.O || !D1.j_2.a(composer2.G(), compositeHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeHash)) {
                         F.m_2.m(compositeHash, composer2, compositeHash, setCompositeHash);
                     }
                     q0.h_2 setComposable = q0.i_2.c;
@@ -110,7 +111,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                     }
                     F.d_2.O(setColumnMeasure, composer2, rowMeasure);
                     F.d_2.O(setLocalMap, composer2, localMap2);
-                    if (composer2.O || !D1.j_2.a(composer2.G(), compositeHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeHash2)) {
                         F.m_2.m(compositeHash2, composer2, compositeHash2, setCompositeHash);
                     }
                     F.d_2.O(setComposable, composer2, composableWithModifier2);
@@ -159,7 +160,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                     }
                     F.d_2.O(setColumnMeasure, composer2, rowMeasure2);
                     F.d_2.O(setLocalMap, composer2, localMap3);
-                    if (composer2.O || !D1.j_2.a(composer2.G(), compositeHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeHash3)) {
                         F.m_2.m(compositeHash3, composer2, compositeHash3, setCompositeHash);
                     }
                     F.d_2.O(setComposable, composer2, composableWithModifier3);
@@ -233,7 +234,7 @@ public final class MainScreenContent2 implements C1.e_2 {
                         F.d_2.O(q0.i_2.e, composer3, measure);
                         F.d_2.O(q0.i_2.d, composer3, localMap4);
                         q0.h_2 setCompositeHash2 = q0.i_2.f;
-                        if (composer3.O || !D1.j_2.a(composer3.G(), compositeHash4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeHash4)) {
                             F.m_2.m(compositeHash4, composer3, compositeHash4, setCompositeHash2);
                         }
                         F.d_2.O(q0.i_2.c, composer3, composableWithModifier4);

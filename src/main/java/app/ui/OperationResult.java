@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OperationResult {
     public final boolean ok;
     public final String message;
@@ -18,7 +20,7 @@ public final class OperationResult {
     }
 
     public OperationResult(boolean ok, boolean otp, String str) {
-        D1.j_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.ok = ok;
         this.otp = otp;
         this.message = str;
@@ -26,7 +28,7 @@ public final class OperationResult {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof OperationResult) && this.ok == ((OperationResult) obj).ok && this.otp == ((OperationResult) obj).otp && D1.j_2.a(this.message, ((OperationResult) obj).message));
+        return this == obj || ((obj instanceof OperationResult) && this.ok == ((OperationResult) obj).ok && this.otp == ((OperationResult) obj).otp && Intrinsics.areEqual(this.message, ((OperationResult) obj).message));
     }
 
     public final int hashCode() {

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlinedButtonScope implements C1.f {
     public final int mode;
     public final e0.f $leadingIcon;
@@ -25,7 +27,7 @@ public final class OutlinedButtonScope implements C1.f {
                 r.N_2 buttonLayoutScope = (r.N_2) receiver;
                 F.q_2 composer = (F.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D1.j_2.e(buttonLayoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonLayoutScope, "$this$Button");
                 // When the masked flags equal 16 and composer.x() is true, only composer.L() runs
                 // and nothing is emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -48,7 +50,7 @@ public final class OutlinedButtonScope implements C1.f {
                 r.N_2 buttonLayoutScope1 = (r.N_2) receiver;
                 F.q_2 composer1 = (F.q_2) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                D1.j_2.e(buttonLayoutScope1, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonLayoutScope1, "$this$OutlinedButton");
                 if ((intValue1 & 17) == 16 && composer1.x()) {
                     composer1.L();
                 } else {

@@ -11,6 +11,7 @@ import android.content.Context;
 import app.alarm.AlarmController;
 import app.alarm.AlarmTrigger;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinInput implements C1.a_2 {
     public final int variant;
@@ -81,7 +82,7 @@ public final class PinInput implements C1.a_2 {
                 // next key.
                 flag.setValue(Boolean.FALSE);
                 String key = (String) payload;
-                if (D1.j_2.a(key, "⌫")) {
+                if (Intrinsics.areEqual(key, "⌫")) {
                     String current = (String) state.getValue();
                     // The length minus one is clamped at zero, so pressing the erase key on an
                     // empty entry passes 0.

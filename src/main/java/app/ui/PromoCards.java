@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCards implements C1.f {
     /**
@@ -48,7 +49,7 @@ public final class PromoCards implements C1.f {
     }
 
     /**
-     * Every branch starts the same way: it casts the arguments and checks the scope with D1.j_2.e.
+     * Every branch starts the same way: it casts the arguments and checks the scope with Intrinsics.checkNotNullParameter.
      * It then calls L() instead of drawing when the flags masked with 0x11 equal 16 and x()
      * returns true.
      */
@@ -67,7 +68,7 @@ public final class PromoCards implements C1.f {
                 r.t_2 scope0 = (r.t_2) scope;
                 F.q_2 composer0 = (F.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                D1.j_2.e(scope0, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope0, "$this$TzCard");
                 if ((intValue & 0x11) == 16 && composer0.x()) {
                     composer0.L();
                 } else {
@@ -109,7 +110,7 @@ public final class PromoCards implements C1.f {
                 r.t_2 scope1 = (r.t_2) scope;
                 F.q_2 composer1 = (F.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                D1.j_2.e(scope1, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope1, "$this$TzCard");
                 if ((intValue & 0x11) == 16 && composer1.x()) {
                     composer1.L();
                 } else {
@@ -126,7 +127,7 @@ public final class PromoCards implements C1.f {
                     // The value is cast without a null check, so in this mode tools must hold a
                     // non-null List of Link.
                     List links = (List) tools.getValue();
-                    D1.j_2.e(links, "<this>");
+                    Intrinsics.checkNotNullParameter(links, "<this>");
                     List rows;
                     d1.i_2.l(2, 2);
                     // Split the links into rows of two
@@ -158,7 +159,7 @@ public final class PromoCards implements C1.f {
                         // is appended as one row.
                         ArrayList rowsAccum = new ArrayList();
                         Iterator it2 = links.iterator();
-                        D1.j_2.e(it2, "iterator");
+                        Intrinsics.checkNotNullParameter(it2, "iterator");
                         Iterator rowIt;
                         if (!it2.hasNext())
                             rowIt = kotlin.collections.EmptyIterator.INSTANCE;
@@ -190,7 +191,7 @@ public final class PromoCards implements C1.f {
                         q0.h_2 action = q0.i_2.f;
                         // The row's id is written only for a fresh node or when the stored value
                         // differs from uniqueId.
-                        if (composer1.O || !D1.j_2.a(composer1.G(), uniqueId))
+                        if (composer1.O || !Intrinsics.areEqual(composer1.G(), uniqueId))
                             F.m_2.m(uniqueId, composer1, uniqueId, action);
                         F.d_2.O(q0.i_2.c, composer1, rowModifier);
                         composer1.Q(1543759960);
@@ -234,7 +235,7 @@ public final class PromoCards implements C1.f {
                 r.t_2 scope2 = (r.t_2) scope;
                 F.q_2 composer2 = (F.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                D1.j_2.e(scope2, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TzCard");
                 if ((intValue & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -272,7 +273,7 @@ public final class PromoCards implements C1.f {
                     F.d_2.O(q0.i_2.e, composer2, fillsWorstCase);
                     F.d_2.O(q0.i_2.d, composer2, locals);
                     q0.h_2 waggle = q0.i_2.f;
-                    if (composer2.O || !D1.j_2.a(composer2.G(), indexer))
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), indexer))
                         F.m_2.m(indexer, composer2, indexer, waggle);
                     F.d_2.O(q0.i_2.c, composer2, wash);
                     composer2.Q(-1856621095);

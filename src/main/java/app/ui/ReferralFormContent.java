@@ -11,6 +11,7 @@ package app.ui;
 import C.l1_2;
 import C.r1_2;
 import C.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every form slot through C1.e_2, with the slot chosen by the kind value.
@@ -192,9 +193,9 @@ public final class ReferralFormContent implements C1.e_2 {
                     F.d_2.O(q0.i_2.d, composer8, localMap);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
                     // The key hash is written when composer8.O is true, the same condition that
-                    // creates the node above, or when D1.j_2.a rejects composer8.G() against the
+                    // creates the node above, or when Intrinsics.areEqual rejects composer8.G() against the
                     // current hash.
-                    if (composer8.O || !D1.j_2.a(composer8.G(), compositeKeyHash)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.G(), compositeKeyHash)) {
                         F.m_2.m(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer8, modifierMaterializeModifier);

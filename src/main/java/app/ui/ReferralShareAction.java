@@ -7,6 +7,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralShareAction implements C1.a_2 {
     public final int kind;
@@ -56,11 +57,11 @@ public final class ReferralShareAction implements C1.a_2 {
         }
         String str2=AppInfo.appName;
         String str3=AppInfo.appName;
-        // The share path needs CustomerManager.ctx to be set. When it is null, D1.j_2.h("ctx") is
+        // The share path needs CustomerManager.ctx to be set. When it is null, Intrinsics.throwUninitializedPropertyAccessException("ctx") is
         // called and the method throws instead of sharing.
         Context ctx=CustomerManager.ctx;
         if(ctx==null){
-            D1.j_2.h("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         String string0="";
@@ -78,7 +79,7 @@ public final class ReferralShareAction implements C1.a_2 {
             return unit;
         }
         else{
-            D1.j_2.h("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
     }

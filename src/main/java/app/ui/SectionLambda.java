@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import app.antitheft.AppScreens;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionLambda implements C1.f {
     /**
@@ -292,10 +293,10 @@ public final class SectionLambda implements C1.f {
                     F.d_2.O(q0.i_2.e, composer, columnPolicy);
                     F.d_2.O(q0.i_2.d, composer, localMap);
                     q0.h_2 setKeyHash = q0.i_2.f;
-                    // The key hash is written when composer.O is true, or when D1.j_2.a does not
+                    // The key hash is written when composer.O is true, or when Intrinsics.areEqual does not
                     // find composer.G() equal to the boxed compositeKeyHash. Otherwise this step
                     // is left out.
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         F.m_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);

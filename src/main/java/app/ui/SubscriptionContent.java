@@ -14,6 +14,7 @@ import C.s1_2;
 import F.U0_2;
 import F.V0_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers are cached in the composer on the first call and rebuilt only when G() returns the
@@ -75,7 +76,7 @@ public final class SubscriptionContent implements C1.e_2 {
             q0.h_2 f2 = q0.i_2.d;
             F.d_2.O(f2, composer, locals);
             q0.h_2 f3 = q0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(i1))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i1))) {
                 F.m_2.m(i1, composer, i1, f3);
             }
             q0.h_2 f4 = q0.i_2.c;
@@ -171,7 +172,7 @@ public final class SubscriptionContent implements C1.e_2 {
                 }
                 F.d_2.O(f1, composer, rowPolicy);
                 F.d_2.O(f2, composer, rowLocals);
-                if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                     F.m_2.m(i2, composer, i2, f3);
                 }
                 F.d_2.O(f4, composer, rowModifier);

@@ -18,6 +18,7 @@ import app.alarm.AlarmTrigger;
 
 import app.antitheft.AppScreens;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionLambda implements C1.e_2 {
     public final int variant;
@@ -61,7 +62,7 @@ public final class SubscriptionLambda implements C1.e_2 {
                     F.d_2.O(q0.i_2.e, composer, rowPolicy);
                     F.d_2.O(q0.i_2.d, composer, localMap);
                     q0.h_2 setKeyHash = q0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         F.m_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     F.d_2.O(q0.i_2.c, composer, materialized);

@@ -19,6 +19,7 @@ import app.alarm.ClapCountHandler;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialCards implements C1.f {
     /**
@@ -45,7 +46,7 @@ public final class TrialCards implements C1.f {
                 r.t_2 scope0 = (r.t_2) scope;
                 F.q_2 composer0 = (F.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                D1.j_2.e(scope0, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope0, "$this$TzCard");
                 if ((intValue & 0x11) == 16 && composer0.x()) {
                     composer0.L();
                 } else {
@@ -91,7 +92,7 @@ public final class TrialCards implements C1.f {
                 r.t_2 scope1 = (r.t_2) scope;
                 F.q_2 composer1 = (F.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                D1.j_2.e(scope1, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(scope1, "$this$TzCard");
                 if ((intValue & 0x11) == 16 && composer1.x()) {
                     composer1.L();
                 } else {

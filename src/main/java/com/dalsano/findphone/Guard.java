@@ -48,7 +48,7 @@ import i0.c_2;
 
 import java.util.Objects;
 
-import D1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ComposeUi;
 
@@ -247,7 +247,7 @@ public final class Guard extends Service implements SensorEventListener {
         if (alarmPlayer != null) {
             alarmPlayer.stop();
         } else {
-            j_2.h("siren");
+            Intrinsics.throwUninitializedPropertyAccessException("siren");
             throw null;
         }
         reset();
@@ -328,7 +328,7 @@ public final class Guard extends Service implements SensorEventListener {
                 PendingIntent.FLAG_IMMUTABLE);
         builder.c(2);
         Notification notification = builder.a();
-        j_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
@@ -452,7 +452,7 @@ public final class Guard extends Service implements SensorEventListener {
         alarmBuilder.h = fullScreen;
         alarmBuilder.c(128);
         Notification notification = alarmBuilder.a();
-        j_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // The alarm notification uses id 2, which stopAlarm and onDestroy cancel.
         try {
             getNotificationManager().notify(2, notification);
@@ -492,7 +492,7 @@ public final class Guard extends Service implements SensorEventListener {
         this.handler.removeCallbacks(this.sirenStartRunnable);
         AlarmPlayer alarmPlayer = this.siren;
         if (alarmPlayer == null) {
-            j_2.h("siren");
+            Intrinsics.throwUninitializedPropertyAccessException("siren");
             throw null;
         }
         alarmPlayer.stop();
@@ -516,7 +516,7 @@ public final class Guard extends Service implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent e) {
-        j_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         E_2 sirenHandle = AlarmController.sirenHandle;
         RingInfo ringing = (RingInfo) sirenHandle.getValue();
         // While a theft alarm rings, no sensor reading can start a new detection.
@@ -625,7 +625,7 @@ public final class Guard extends Service implements SensorEventListener {
                 sirenActive.getClass();
                 sirenActive.i(null, inactive);
             } else {
-                j_2.h("siren");
+                Intrinsics.throwUninitializedPropertyAccessException("siren");
                 throw null;
             }
         }
