@@ -18,7 +18,7 @@ public final class v_2 implements C1.e_2 {
             case 2:
             default:
                 app.ui.AppColors.applyTheme((N.a_2) content, (F.q_2) composer, F.d_2.R(changed | 1));
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

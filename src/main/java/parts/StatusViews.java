@@ -56,7 +56,7 @@ public final class StatusViews {
         }
         ComposeUi.TextInput((String) code.getValue(), value -> {
             code.setValue(value);
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, R.l_2.a, idle, 1, composer, 0);
         ComposeUi.TextButton("فعّل الكود", null, null, idle, 0L, new DeferredLaunch(busy, code, message, message, scope, context), composer, 0, 20);
         if (message.getValue() != null) ComposeUi.Label((String) message.getValue(), AppColors.error, composer, 0);

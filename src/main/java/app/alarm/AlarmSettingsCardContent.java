@@ -114,6 +114,6 @@ public final class AlarmSettingsCardContent implements C1.f {
             composer.p(false);
             AntiTheftScreensKt.SelectableOptionList(labels3, graceSel, onPick3, composer, 6);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class AlarmStateLoader extends w1.i_2 implements C1.e_2 {
         RingInfo ring = (RingInfo) AlarmController.sirenHandle.getValue();
         if (ring == null) activity.finish();
         else AlarmRepository.state.setValue(new AlarmState(ring));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((AlarmStateLoader) h(scope, (u1.d_2) continuation)).j(q1.l_2.a);
+        return ((AlarmStateLoader) h(scope, (u1.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -31,13 +31,13 @@ public final class ClapCountHandler implements C1.c_2 {
                 // back from the holder with h() rather than taken from newValue.
                 Integer claps = state.h();
                 this.store.c("claps", claps);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Stores the raw index unchanged, e.g. 2 stays 2.
                 int selectedIndex2 = ((Integer) obj).intValue();
                 this.clapCount.i(selectedIndex2);
                 this.store.c("sens", Integer.valueOf(selectedIndex2));
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

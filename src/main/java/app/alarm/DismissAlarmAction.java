@@ -1,6 +1,6 @@
 /*
  * Closes the given AlarmActivity when run: c builds a fresh instance bound to its second argument
- * through h, then calls j on it, which calls finish on the stored activity and returns q1.l_2.a.
+ * through h, then calls j on it, which calls finish on the stored activity and returns kotlin.Unit.INSTANCE.
  */
 package app.alarm;
 
@@ -23,11 +23,11 @@ public final class DismissAlarmAction extends w1.i_2 implements C1.e_2 {
     public final Object j(Object obj) {
         d1.d_2.G(obj);
         this.activity.finish();
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((DismissAlarmAction) h((M1.x_2) obj, (u1.d_2) obj2)).j(q1.l_2.a);
+        return ((DismissAlarmAction) h((M1.x_2) obj, (u1.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -24,12 +24,12 @@ public final class DispatchLambda implements C1.e_2 {
             int changed = F.d_2.R(7);
             // A value of the wrong type for the kind fails here with a ClassCastException.
             AntiTheftScreensKt.SelectableOptionList((List) value, count, onPick, (F.q_2) c, changed);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default: {
             int changed = F.d_2.R(7);
             AntiTheftScreensKt.HourSelector((String) value, count, onPick, (F.q_2) c, changed);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -274,7 +274,7 @@ public final class FeatureCards implements C1.f {
                 }
                 break;
         }
-        // Every mode returns q1.l_2.a.
-        return q1.l_2.a;
+        // Every mode returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

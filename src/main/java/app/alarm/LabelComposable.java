@@ -30,6 +30,6 @@ public final class LabelComposable implements C1.e_2 {
             z0.H_2 style = ((r1_2) composer.k(s1_2.a)).m;
             l1_2.b(name, f, col, 0L, null, null, 0L, align, 0L, 0, false, 1, 0, style, composer, 0, 3072, 56824);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

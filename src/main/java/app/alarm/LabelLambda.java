@@ -1,6 +1,6 @@
 /*
  * Renders a LabeledSwitch with the stored label, checked state and change callback on the composer
- * passed as c, and returns q1.l_2.a.
+ * passed as c, and returns kotlin.Unit.INSTANCE.
  */
 package app.alarm;
 
@@ -16,6 +16,6 @@ public final class LabelLambda implements C1.e_2 {
     @Override public Object c(Object c, Object flags) {
         int changed = F.d_2.R(7);
         AntiTheftScreensKt.LabeledSwitch(label, checked, onChange, (F.q_2) c, changed);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ModeChangeHandler implements C1.c_2 {
             Context d = context;
             AlarmController.startService(d, "arm", am);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PermissionOrPinHandler implements C1.c_2 {
                         ((c.i_2) this.listen).H("android.permission.RECORD_AUDIO");
                     }
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;

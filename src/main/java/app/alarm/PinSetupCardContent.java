@@ -118,6 +118,6 @@ public final class PinSetupCardContent implements C1.f {
             composer.p(false);
             ComposeUi.OutlinedTextButton("إلغاء", null, null, false, action, composer, 6, 14);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PinSetupScreen implements C1.e_2 {
         } else {
             composer.L();
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class PrefBoolSaver implements C1.c_2 {
                 SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor.putBoolean("flash", v);
                 editor.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$s.setValue(Boolean.valueOf(v));
                 SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor2.putBoolean("vib", v);
                 editor2.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$s.setValue(Boolean.valueOf(v));
                 SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", 0).edit();
@@ -45,7 +45,7 @@ public final class PrefBoolSaver implements C1.c_2 {
                 editor3.apply();
                 // schedule setting changed, let the controller react to it
                 AlarmController.INSTANCE.sync(this.$c);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class PrefDelaySaver implements C1.c_2 {
                 SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor.putInt("findSecs", v2);
                 editor.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i3 = ((Number) this.$delayOptions.get(index)).intValue();
                 this.$s.i(i3);
@@ -53,7 +53,7 @@ public final class PrefDelaySaver implements C1.c_2 {
                 SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor2.putInt("theftSecs", v3);
                 editor2.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i4 = ((Number) this.$delayOptions.get(index)).intValue();
                 this.$s.i(i4);
@@ -61,7 +61,7 @@ public final class PrefDelaySaver implements C1.c_2 {
                 SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor3.putInt("delay", v4);
                 editor3.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,27 +38,27 @@ public final class PrefIntSaver implements C1.c_2 {
                 SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor.putInt("msens", position);
                 editor.apply();
-                // Each branch returns q1.l_2.a whatever the input, so the caller gets no stored
+                // Each branch returns kotlin.Unit.INSTANCE whatever the input, so the caller gets no stored
                 // value back.
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$s.i(position);
                 SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor2.putInt("tone", position);
                 editor2.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$s.i(position);
                 SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor3.putInt("from", position);
                 editor3.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$s.i(position);
                 SharedPreferences.Editor editor4 = this.$c.getSharedPreferences("findphone", 0).edit();
                 editor4.putInt("to", position);
                 editor4.apply();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class PrefWriter implements C1.e_2 {
         else editor.putInt(key, ((Integer) v).intValue());
         editor.apply();
         if (AntiTheftScreensKt.isTrue(isArmed)) AlarmController.INSTANCE.sync(s);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

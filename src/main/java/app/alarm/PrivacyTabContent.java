@@ -46,13 +46,13 @@ public final class PrivacyTabContent implements C1.e_2 {
     }
 
     /**
-     * obj is always the composer and obj2 an int flag word; every branch returns q1.l_2.a, so the
+     * obj is always the composer and obj2 an int flag word; every branch returns kotlin.Unit.INSTANCE, so the
      * result carries nothing and all output is written to the composer.
      */
     @Override
     public final Object c(Object obj, Object obj2) {
         R.l_2 emptyModifier = R.l_2.a;
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 have their own cases; any other value, including 2, falls to default
         // and draws the plus glyph.
         switch (this.variant) {

@@ -218,6 +218,6 @@ public final class SettingsCard implements C1.f {
                 comp.p(false);
             }
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

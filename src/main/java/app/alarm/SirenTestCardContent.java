@@ -54,7 +54,7 @@ public final class SirenTestCardContent implements C1.f {
                     composer.p(false);
                     ComposeUi.TextButton("شغّل", null, null, false, 0L, action, composer, 6, 30);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 gives the pocket card. Its button builds a TriggerCallback
             // with variant 2 and so reports POCKET.
             default:
@@ -79,7 +79,7 @@ public final class SirenTestCardContent implements C1.f {
                     composer2.p(false);
                     ComposeUi.TextButton("شغّل", null, null, false, 0L, action2, composer2, 6, 30);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,12 +24,12 @@ public final class SoundToggle implements C1.c_2 {
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
                 this.store.c("clap", (Boolean) obj);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
                 this.store.c("whistle", (Boolean) obj);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StopListeningSuspend extends w1.i_2 implements C1.e_2 {
         // Every call to c builds a fresh instance through h, bound to the given completion, then
         // runs its body once with unit.
         StopListeningSuspend task = (StopListeningSuspend) h(o, (u1.d_2) completion);
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.j(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class StopListeningSuspend extends w1.i_2 implements C1.e_2 {
         editor.putBoolean("listen", false);
         editor.apply();
         AlarmController.INSTANCE.sync(context2);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class TriggerCallback implements C1.a_2 {
         switch (this.variant) {
             case 0:
                 this.$onSelect.g(AlarmTrigger.TOUCH);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$onSelect.g(AlarmTrigger.CHARGER);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onSelect.g(AlarmTrigger.POCKET);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

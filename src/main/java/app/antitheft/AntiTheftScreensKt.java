@@ -72,7 +72,7 @@ public final class AntiTheftScreensKt {
         F.d0_2 entry = (F.d0_2) remembered;
         ComposeUi.TextInput((String) entry.getValue(), text -> {
             entry.setValue(text);
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, R.l_2.a, true, 3, composer, 0);
         ComposeUi.TextButton("تأكيد", null, R.l_2.a, ((String) entry.getValue()).length() == 4, AppColors.accent, (C1.a_2) () -> {
             Object reply = onSubmit.g(entry.getValue());
@@ -80,7 +80,7 @@ public final class AntiTheftScreensKt {
             if (Boolean.FALSE.equals(reply)) {
                 ComposeUi.toast(composer.getContext(), "الـ PIN غلط");
             }
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.r();
     }

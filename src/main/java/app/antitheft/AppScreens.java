@@ -113,7 +113,7 @@ public final class AppScreens {
                         else if (result.ok && result.otp) awaitingCode.setValue(true);
                     });
                 }, "tz-register").start();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 20);
         }
         composer.p(false);
@@ -141,7 +141,7 @@ public final class AppScreens {
             C1.a_2 enable = new EnableListeningAction(context, permissionLauncher(composer, null), enabled);
             c.i_2 microphone = permissionLauncher(composer, granted -> {
                 if (Boolean.TRUE.equals(granted)) enable.a();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             card(composer, 1, new SettingsCard(context, enable, microphone, enabled, r1.v_2.L(AlarmController.enabled, composer),
                     r1.v_2.L(AlarmController.title, composer), r1.v_2.L(AlarmController.volume, composer), clap, claps, whistle));
@@ -170,12 +170,12 @@ public final class AppScreens {
             if ((Boolean) settingPin.getValue()) {
                 // A saved PIN must be entered first (step 0) before a new one is chosen (step 1).
                 F.k0_2 step = state(composer, (Boolean) hasPin.getValue() ? 0 : 1);
-                C1.a_2 close = () -> { settingPin.setValue(false); step.i((Boolean) hasPin.getValue() ? 0 : 1); return q1.l_2.a; };
+                C1.a_2 close = () -> { settingPin.setValue(false); step.i((Boolean) hasPin.getValue() ? 0 : 1); return kotlin.Unit.INSTANCE; };
                 C1.a_2 arm = new PinInput(context, settingPin, hasPin, mode);
                 C1.a_2 saved = () -> {
                     arm.a();
                     step.i(0);
-                    return q1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 new PinSetupScreen(close, step, context, saved, state(composer, "")).c(composer, 0);
             }
@@ -225,7 +225,7 @@ public final class AppScreens {
         Object pricing = r1.v_2.L(LicenseManager.INSTANCE.getPricingFlow(), composer).getValue();
         lambdas.ComposableBlock cards = (c, changed) -> {
             tab.run();
-            return q1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new SupportCardContent(pricing instanceof Locked ? pricing : null, cards, state(composer, false), 2)
                 .invoke(new layout.Insets(0), composer, 0);

@@ -71,7 +71,7 @@ public final class AboutButtonContent implements C1.f {
         // default case.
         R.l_2 modifier = R.l_2.a;
         // Returned from every branch, whether it drew or skipped.
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Nothing to draw again when the composer can skip this group

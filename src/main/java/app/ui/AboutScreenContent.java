@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one ComposeUi.TextInput call and replays them each time c() is invoked
- * with a composer as its first argument, then returns q1.l_2.a.
+ * with a composer as its first argument, then returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -24,6 +24,6 @@ public final class AboutScreenContent implements C1.e_2 {
         // The stored flags go in as the fifth argument. The last argument is always F.d_2.R(433),
         // whatever was stored.
         ComposeUi.TextInput(this.text, this.colors, this.modifier, this.isEnabled, this.flags, (F.q_2) obj, F.d_2.R(433));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

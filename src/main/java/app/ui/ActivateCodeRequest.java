@@ -22,7 +22,7 @@ public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((ActivateCodeRequest) h((M1.x_2) scope, (u1.d_2) continuation)).j(q1.l_2.a);
+        return ((ActivateCodeRequest) h((M1.x_2) scope, (u1.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override

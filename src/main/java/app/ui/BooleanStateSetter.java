@@ -1,5 +1,5 @@
 /*
- * When invoked, writes the stored boolean into ArabRegion.arabRegionState and returns q1.l_2.a.
+ * When invoked, writes the stored boolean into ArabRegion.arabRegionState and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -13,6 +13,6 @@ public final class BooleanStateSetter implements C1.a_2 {
     @Override
     public final Object a() {
         ArabRegion.arabRegionState.setValue(Boolean.valueOf(this.value));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

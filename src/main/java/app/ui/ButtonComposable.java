@@ -24,7 +24,7 @@ public final class ButtonComposable implements C1.e_2 {
                 } else {
                     C.a0_2.a(this.$item.icon, null, null, 0L, composer, 48, 12);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 F.q_2 composer2 = (F.q_2) composerArg;
@@ -35,7 +35,7 @@ public final class ButtonComposable implements C1.e_2 {
                     // OutlinedButtonScope uses for its text.
                     C.l1_2.b(this.$item.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

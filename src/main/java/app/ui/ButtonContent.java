@@ -30,6 +30,6 @@ public final class ButtonContent implements C1.e_2 {
         // The dirty flags are passed on unchanged.
         int changed = F.d_2.R(this.$$changed | 1);
         ComposeUi.OutlinedTextButton(this.$text, this.$icon, this.$modifier, this.$enabled, this.$onClick, composer, changed, this.$$dirty);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ButtonContent2 implements C1.f {
                     break;
                 }
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

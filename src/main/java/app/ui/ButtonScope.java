@@ -30,7 +30,7 @@ public final class ButtonScope implements C1.f {
                 } else {
                     C.l1_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 r.N_2 buttonLayoutScope1 = (r.N_2) receiver;
@@ -44,7 +44,7 @@ public final class ButtonScope implements C1.f {
                 } else {
                     C.l1_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

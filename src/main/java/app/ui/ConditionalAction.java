@@ -21,14 +21,14 @@ public final class ConditionalAction implements C1.a_2 {
             case 0:
                 this.state.setValue(null);
                 this.action.a();
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state must hold a non-null Boolean here; true suppresses the action, and the
                 // state is never changed on this path.
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     this.action.a();
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

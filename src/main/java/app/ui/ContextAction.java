@@ -29,7 +29,7 @@ public final class ContextAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        q1.l_2 unit=q1.l_2.a;
+        kotlin.Unit unit=kotlin.Unit.INSTANCE;
         Context context = this.context;
         Object payload = this.payload;
         switch(kind){

@@ -1,6 +1,6 @@
 /*
  * When invoked, reads the current string from the shared state and hands it with the stored
- * Context to ComposeUi.openUrl, then returns q1.l_2.a.
+ * Context to ComposeUi.openUrl, then returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -25,7 +25,7 @@ public final class CopyToClipboardAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         U0_2 state = this.state;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 /*
  * Runs a deferred start-up step: it keeps a repository, three F.d0_2 holders, a scope and a
  * context, and when a() is called it packs them into an InitAction built with mode 1. That action
- * goes to r1.v_2.A together with the stored scope, and a() returns q1.l_2.a without reading any
+ * goes to r1.v_2.A together with the stored scope, and a() returns kotlin.Unit.INSTANCE without reading any
  * result from it.
  */
 package app.ui;
@@ -40,7 +40,7 @@ public final class DeferredLaunch implements C1.a_2 {
         // the settings before the context and mode 1 last.
         InitAction callback = new InitAction(appScope, appSettings, context, phoneState, codeState, 1);
         r1.v_2.A(this.scope, callback);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,6 +30,6 @@ public final class DialAction implements C1.a_2 {
                 ComposeUi.openUrl(this.context, this.state.url);
                 break;
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Dispatches on mode. Modes 0, 1 and 2 run the same steps: they read NewsStore.state and then mark
  * the payload, a NewsMessage, as seen. Any other mode treats the payload as a C1.a_2 and calls its
- * a(). The method returns q1.l_2.a in every case.
+ * a(). The method returns kotlin.Unit.INSTANCE in every case.
  */
 package app.ui;
 
@@ -16,7 +16,7 @@ public final class DispatchAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.payload;
         switch (mode) {
             case 0: {

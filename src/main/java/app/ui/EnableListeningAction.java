@@ -45,7 +45,7 @@ public final class EnableListeningAction implements C1.a_2 {
                 z0.f request = new z0.f((String) this.listeningState, null, 6);
                 ((r0.h_2) this.permissionRequester).a(request);
                 ComposeUi.showToast(this.context, "اتنسخ");
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.context;
                 Boolean granted = Boolean.TRUE;
@@ -60,7 +60,7 @@ public final class EnableListeningAction implements C1.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((c.i_2) this.permissionRequester).H("android.permission.POST_NOTIFICATIONS");
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,6 @@ public final class FieldChangeHandler implements C1.c_2 {
     public Object g(Object text) {
         field.setValue(text);
         message.setValue("");
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,25 +19,25 @@ public final class FlagToggle implements C1.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(null);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F.d0_2 state = this.state;
                 // The flip unboxes the current value, so state must already hold a non-null
                 // Boolean; after variant 0 has cleared it, this branch fails.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of a ComposeUi.Header call and repeats that call from c, using the composer
- * given as c's first argument and returning q1.l_2.a.
+ * given as c's first argument and returning kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -28,6 +28,6 @@ public final class HeaderRecomposer implements C1.e_2 {
         N.a_2 content = this.content;
         int defaults = this.defaults;
         ComposeUi.Header(this.modifier, this.color, content, composer, updatedChanged, defaults);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class InitAction implements C1.a_2 {
                 // The busy flag is not set here; PinInput sets it itself when its variant 0 runs.
                 PinInput pinInput = new PinInput(this.scope, this.busy, this.context, this.result);
                 r1.v_2.A(this.gate, pinInput);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.d0_2 busy = this.busy;
                 // busy is set to true before the notify action is created, and that same holder is
@@ -39,7 +39,7 @@ public final class InitAction implements C1.a_2 {
                 busy.setValue(Boolean.TRUE);
                 PricingNotifyAction action = new PricingNotifyAction(this.context, this.result, busy, this.gate, null);
                 M1.z_2.n(this.scope, null, action, 3);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,31 +28,31 @@ public final class KeyPressHandler implements C1.e_2 {
                 // OR-ing with 1 forces the low bit on, so changed 4 becomes 5 while changed 5
                 // stays 5.
                 r1.v_2.s(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r1.v_2.s(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r1.v_2.s(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r1.v_2.s(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r1.v_2.s(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d1.i_2.b(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d1.i_2.b(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 d1.i_2.b(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d1.i_2.b(F.d_2.R(changed | 1), composer);
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

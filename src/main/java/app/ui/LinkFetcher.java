@@ -36,7 +36,7 @@ public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         LinkFetcher fetcher = (LinkFetcher) h((M1.x_2) obj, (u1.d_2) obj2);
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fetcher.j(unit);
         return unit;
     }
@@ -81,7 +81,7 @@ public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
             // lines is null when fetched is a q1.h_2, which the catch branch builds through
             // d1.d_2.o; in that case nothing below runs.
             Iterable lines = (List) (fetched instanceof q1.h_2 ? null : fetched);
-            q1.l_2 unit = q1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (lines != null) {
                 JSONArray jsonArray = new JSONArray();
                 String donate = "";

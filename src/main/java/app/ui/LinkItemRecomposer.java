@@ -35,6 +35,6 @@ public final class LinkItemRecomposer implements C1.e_2 {
         C1.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         ComposeUi.LinkItem(this.text, this.icon, this.modifier, this.enabled, this.tint, onClick, composer, updatedChanged, defaults);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LinkLauncher implements C1.a_2 {
         // The try exists because URLEncoder.encode declares a checked exception; any throwable
         // from any branch is rethrown unchanged through sneakyThrow.
         try {
-            q1.l_2 unit = q1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
             switch (variant) {
                 case 0:

@@ -1,6 +1,6 @@
 /*
  * Replays one ComposeUi.TabRow call with the stored list, count, style and content holder. It
- * passes the constant F.d_2.R(3073) as the last argument and returns q1.l_2.a.
+ * passes the constant F.d_2.R(3073) as the last argument and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -22,6 +22,6 @@ public final class ListContent implements C1.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ComposeUi.TabRow(this.items, this.count, this.style, this.content, (F.q_2) obj, F.d_2.R(3073));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

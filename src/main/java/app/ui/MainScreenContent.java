@@ -38,7 +38,7 @@ public final class MainScreenContent implements C1.e_2 {
     public final Object c(Object composerArg, Object changedArg) {
         // Every branch returns this shared result value, and branch 3 also passes it to F.d_2.e
         // along with the loader.
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 // Header text: code prompt while a code is awaited, otherwise the one-time data prompt
@@ -54,7 +54,7 @@ public final class MainScreenContent implements C1.e_2 {
                     String headerText = awaitingCode ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633";
                     l1_2.b(headerText, null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Column with the fixed sections, plus two more when no data is given
@@ -104,7 +104,7 @@ public final class MainScreenContent implements C1.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Update banner: icon, then the new version and how long is left to update
@@ -179,7 +179,7 @@ public final class MainScreenContent implements C1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Alarm screen: back is blocked while ringing; the state is loaded when there is none
@@ -285,7 +285,7 @@ public final class MainScreenContent implements C1.e_2 {
                     l1_2.b((String) payload, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

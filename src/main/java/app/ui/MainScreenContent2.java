@@ -49,7 +49,7 @@ public final class MainScreenContent2 implements C1.e_2 {
 
     @Override
     public final Object c(Object composer, Object flags) {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         final F.d0_2 expandedState = this.expanded;
         // G() results are compared with this marker to decide whether a stored action object must

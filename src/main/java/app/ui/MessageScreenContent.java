@@ -74,7 +74,7 @@ public final class MessageScreenContent implements C1.e_2 {
                     break;
                 }
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

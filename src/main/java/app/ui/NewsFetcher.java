@@ -13,7 +13,7 @@ public final class NewsFetcher extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((NewsFetcher) h(scope, (u1.d_2) continuation)).j(q1.l_2.a);
+        return ((NewsFetcher) h(scope, (u1.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class NewsFetcher extends w1.i_2 implements C1.e_2 {
         } catch (Throwable thr) {
             d1.d_2.o(thr);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class OutlinedButtonScope implements C1.f {
                     composer.p(false);
                     C.l1_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.N_2 buttonLayoutScope1 = (r.N_2) receiver;
                 F.q_2 composer1 = (F.q_2) composerArg;
@@ -64,7 +64,7 @@ public final class OutlinedButtonScope implements C1.f {
                     composer1.p(false);
                     C.l1_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object c(Object scope, Object continuation) {
         PermissionCheckJob checkJob=(PermissionCheckJob) h((M1.x_2) scope, (u1.d_2) continuation);
-        q1.l_2 unit=q1.l_2.a;
+        kotlin.Unit unit=kotlin.Unit.INSTANCE;
         checkJob.j(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
         if(Boolean.TRUE.equals((Boolean) declaresPermission)&&context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")!=0){
             $requestLauncher.H("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PickAction implements C1.a_2 {
     @Override
     public final Object a() {
         this.onPick.g(Integer.valueOf(this.value));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

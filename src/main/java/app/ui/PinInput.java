@@ -53,7 +53,7 @@ public final class PinInput implements C1.a_2 {
 
     @Override
     public final Object a() {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         F.d0_2 state = this.state;
         Object payload = this.payload;

@@ -2,7 +2,7 @@
  * Draws the body of one of three promotional cards, chosen by mode: 0 is an update notice, 1 is
  * social links laid out two per row, and any other value is a support card with an optional donate
  * button and a share button. Each call casts its untyped arguments to a scope, a composer and an
- * int of change flags, and returns the shared value q1.l_2.a. The tools value is read differently
+ * int of change flags, and returns the shared value kotlin.Unit.INSTANCE. The tools value is read differently
  * per mode: as an UpdateInfo, as a List of Link, or handed whole to the clipboard action. Click
  * lambdas are stored in the composer and rebuilt only when the values they capture change.
  */
@@ -57,7 +57,7 @@ public final class PromoCards implements C1.f {
     public final Object b(Object scope, Object composer, Object changed) {
         r.N_2 modifiers = r.N_2.a;
         R.l_2 alignments = R.l_2.a;
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.d0_2 tools = this.tools;
         Context context = this.context;
         // Each branch compares the composer's stored value against this marker, so a slot with

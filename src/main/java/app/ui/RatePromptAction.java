@@ -15,7 +15,7 @@ public final class RatePromptAction implements C1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LicenseManager licenseManager = LicenseManager.INSTANCE;
                 // Runs only while LicenseManager.ctx is set and AppInfo.ready is false.
@@ -28,13 +28,13 @@ public final class RatePromptAction implements C1.a_2 {
                     // click at T + 600000 or later records the new time and launches the task on
                     // AppInfo.scope.
                     if (currentTimeMillis - LicenseManager.timestampMillis < 600000L) {
-                        return q1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     LicenseManager.timestampMillis = currentTimeMillis;
                     M1.z_2.n(AppInfo.scope, null, new StartupRetryTask(2, null), 3);
-                    return q1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return F.d_2.F(0);
         }

@@ -2,7 +2,7 @@
  * Supplies the content lambdas for the referral form: each shared instance carries a kind from 0
  * to 7, and c() switches on it to emit an icon, a text label or an icon-and-text row through the
  * composer passed as the first argument. Every case reads the second argument as a Number of flags
- * and may call L() in place of emitting anything, and every case returns q1.l_2.a. The copy icon
+ * and may call L() in place of emitting anything, and every case returns kotlin.Unit.INSTANCE. The copy icon
  * vector is built on first use and kept in the static field i0.c_2.d, so later calls and any other
  * reader of that field share one instance.
  */
@@ -51,7 +51,7 @@ public final class ReferralFormContent implements C1.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;

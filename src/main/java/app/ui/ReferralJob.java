@@ -1,7 +1,7 @@
 /*
  * Coroutine step that calls CustomerManager.syncCustomer once. Any Throwable from the call is
  * passed to d1.d_2.o and the result is dropped, so a failed sync never reaches the caller. c
- * builds a fresh job through h and runs j with q1.l_2.a. h stores the incoming value in result.
+ * builds a fresh job through h and runs j with kotlin.Unit.INSTANCE. h stores the incoming value in result.
  */
 package app.ui;
 
@@ -15,7 +15,7 @@ public final class ReferralJob extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object c(Object scope, Object continuation) {
         ReferralJob referralJob=(ReferralJob) h((M1.x_2) scope, (u1.d_2) continuation);
-        q1.l_2 unit=q1.l_2.a;
+        kotlin.Unit unit=kotlin.Unit.INSTANCE;
         referralJob.j(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ReferralJob extends w1.i_2 implements C1.e_2 {
         }catch (Throwable thr){
             d1.d_2.o(thr);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ReferralShareAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        q1.l_2 unit=q1.l_2.a;
+        kotlin.Unit unit=kotlin.Unit.INSTANCE;
         Object target=this.target;
         int amount=this.count;
         switch(kind){

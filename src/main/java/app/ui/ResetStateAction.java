@@ -33,6 +33,6 @@ public final class ResetStateAction implements C1.a_2 {
         errorState.setValue(null);
         messageState.setValue("");
         onFinish.invoke();
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ScreenLambda implements C1.a_2 {
 
     @Override public Object a() {
         if (variant == 2) return F.d_2.H(0, F.X_2.i);
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

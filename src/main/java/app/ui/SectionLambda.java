@@ -4,7 +4,7 @@
  * about section whose link buttons use a Context. Variant 2 shows an icon and label for a Link,
  * and any other variant wraps an N.a_2 content lambda in a layout node. In b the second and third
  * arguments are cast to the composer and an int bit set, the first is never read, and every branch
- * returns q1.l_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -46,7 +46,7 @@ public final class SectionLambda implements C1.f {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.l_2 modifier = R.l_2.a;
         switch (this.variant) {
             case 0: {
@@ -306,7 +306,7 @@ public final class SectionLambda implements C1.f {
                 break;
             }
         }
-        // Every variant ends here with q1.l_2.a, and nothing else is returned.
+        // Every variant ends here with kotlin.Unit.INSTANCE, and nothing else is returned.
         return unit;
     }
 }

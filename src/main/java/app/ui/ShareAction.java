@@ -30,7 +30,7 @@ public final class ShareAction implements C1.a_2 {
     @Override
     public final Object a() {
         try {
-            q1.l_2 unit = q1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String value = this.text;
             Context context = this.context;
             switch (mode) {

@@ -18,7 +18,7 @@ public final class StartupTask extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         StartupTask task = (StartupTask) h((M1.x_2) obj, (u1.d_2) obj2);
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.j(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class StartupTask extends w1.i_2 implements C1.e_2 {
         d1.d_2.G(obj);
         LicenseManager.INSTANCE.fetchPricing();
         LicenseManager.validateStoredKey();
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -260,6 +260,6 @@ public final class SubscriptionContent implements C1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * variant. They are a reminder row built from an ActiveSubscription and a remaining-time string, a button
  * whose enabled flag comes from a boolean state, an action button for a NewsMessage, and the main
  * body that shows either an overlay or one of the tab screens. The first argument of c is the
- * composer and the second an int bit set tested before drawing. Every branch returns q1.l_2.a.
+ * composer and the second an int bit set tested before drawing. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -37,7 +37,7 @@ public final class SubscriptionLambda implements C1.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        q1.l_2 unit = q1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 F.q_2 composer = (F.q_2) obj;

@@ -1,5 +1,5 @@
 /*
- * Replays one ComposeUi.Label call with the stored text and color, returning q1.l_2.a.
+ * Replays one ComposeUi.Label call with the stored text and color, returning kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -19,6 +19,6 @@ public final class TitleContent implements C1.e_2 {
         // Bit 1 is always set on the stored flags before F.d_2.R wraps them, whatever value was
         // given.
         ComposeUi.Label(this.text, this.color, (F.q_2) obj, F.d_2.R(this.flags | 1));
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * date and a purchase button, and any other value shows a sensitivity picker with three levels and
  * a hint. The state and context fields are untyped and mean different things per kind, so b casts
  * them where they are used. Both branches skip drawing under the same change-flag test and return
- * q1.l_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -86,7 +86,7 @@ public final class TrialCards implements C1.f {
                             28);
 
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.t_2 scope1 = (r.t_2) scope;
@@ -128,7 +128,7 @@ public final class TrialCards implements C1.f {
                             6);
 
                 }
-                return q1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

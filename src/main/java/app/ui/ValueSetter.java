@@ -27,6 +27,6 @@ public final class ValueSetter implements C1.c_2 {
                 break;
             }
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class VersionCheckJob extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((VersionCheckJob) h(scope, (u1.d_2) continuation)).j(q1.l_2.a);
+        return ((VersionCheckJob) h(scope, (u1.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class VersionCheckJob extends w1.i_2 implements C1.e_2 {
         } catch (Throwable thr) {
             d1.d_2.o(thr);
         }
-        return q1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public class CustomerTest {
 
     private OperationResult verify(String code) {
         runtime.MutableValue otp = new F.k0_2(code);
-        return (OperationResult) new OtpVerifier(otp, null).invokeSuspend(q1.l_2.a);
+        return (OperationResult) new OtpVerifier(otp, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Job 13: registration sends a code; a wrong code is refused, the right one stores the invite code, which a sync refreshes. */

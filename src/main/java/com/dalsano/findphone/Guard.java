@@ -62,7 +62,7 @@ import app.alarm.DelayedTask;
 import app.alarm.RingInfo;
 
 import q1.h_2;
-import q1.l_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -671,14 +671,14 @@ public final class Guard extends Service implements SensorEventListener {
     }
 
     /**
-     * Returns l_2.a on success and otherwise whatever the catch produces; triggerAlarm ignores the
+     * Returns Unit.INSTANCE on success and otherwise whatever the catch produces; triggerAlarm ignores the
      * result.
      */
     public final Object vibrate2(long millis) {
         Object obj;
         try {
             getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(millis, -1));
-            obj = l_2.a;
+            obj = Unit.INSTANCE;
         } catch (Throwable ignored) {
             obj = d_2.o(ignored);
         }
