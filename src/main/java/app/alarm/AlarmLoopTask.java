@@ -44,9 +44,9 @@ public final class AlarmLoopTask implements Runnable {
                         AudioManager audio = (AudioManager) guard.getSystemService(AudioManager.class);
                         audio.setStreamVolume(4, audio.getStreamMaxVolume(4), 0);
                     } catch (Throwable e) {
-                        d1.d_2.o(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
-                    // A failure while setting the volume is only logged through d1.d_2.o, and the
+                    // A failure while setting the volume is only logged through createFailure, and the
                     // task still reschedules itself.
                     this.this$0.handler.postDelayed(this, 1500L);
                     return;

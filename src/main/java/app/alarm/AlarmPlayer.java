@@ -62,7 +62,7 @@ public final class AlarmPlayer {
                     t.stop();
                     t.release();
                 } catch (Throwable e) {
-                    d1.d_2.o(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             this.toneTrack = null;
@@ -71,7 +71,7 @@ public final class AlarmPlayer {
                 try {
                     r.stop();
                 } catch (Throwable e2) {
-                    d1.d_2.o(e2);
+                    kotlin.ResultKt.createFailure(e2);
                 }
             }
             this.ringtone = null;
@@ -84,13 +84,13 @@ public final class AlarmPlayer {
             try {
                 ((Vibrator) context.getSystemService(Vibrator.class)).cancel();
             } catch (Throwable e3) {
-                d1.d_2.o(e3);
+                kotlin.ResultKt.createFailure(e3);
             }
             if (this.savedVolume >= 0) {
                 try {
                     ((AudioManager) context.getSystemService(AudioManager.class)).setStreamVolume(4, this.savedVolume, 0);
                 } catch (Throwable e4) {
-                    d1.d_2.o(e4);
+                    kotlin.ResultKt.createFailure(e4);
                 }
             }
         }
@@ -103,7 +103,7 @@ public final class AlarmPlayer {
                 CameraManager cm = (CameraManager) this.guard.getSystemService(CameraManager.class);
                 cm.setTorchMode(id, on);
             } catch (Throwable e) {
-                d1.d_2.o(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
     }

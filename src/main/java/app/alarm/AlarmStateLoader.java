@@ -21,7 +21,7 @@ public final class AlarmStateLoader extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object j(Object result) {
-        d1.d_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RingInfo ring = (RingInfo) AlarmController.sirenHandle.getValue();
         if (ring == null) activity.finish();
         else AlarmRepository.state.setValue(new AlarmState(ring));

@@ -21,7 +21,7 @@ public final class DismissAlarmAction extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        d1.d_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.activity.finish();
         return kotlin.Unit.INSTANCE;
     }

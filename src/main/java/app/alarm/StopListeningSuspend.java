@@ -27,7 +27,7 @@ public final class StopListeningSuspend extends w1.i_2 implements C1.e_2 {
     @Override public u1.d_2 h(Object o, u1.d_2 completion) { return new StopListeningSuspend(context, isArmed, completion); }
 
     @Override public Object j(Object o) {
-        d1.d_2.G(o);
+        kotlin.ResultKt.throwOnFailure(o);
         isArmed.setValue(Boolean.FALSE);
         Context context2 = context;
         SharedPreferences.Editor editor = context2.getSharedPreferences("findphone", 0).edit();

@@ -32,7 +32,7 @@ public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object j(Object result) {
-        d1.d_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LicenseManager instance = LicenseManager.INSTANCE;
         String value = (String) this.codeState.getValue();
         Intrinsics.checkNotNullParameter(value, "code");
@@ -53,7 +53,7 @@ public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
             fs[2] = new kotlin.Pair("machine", machine);
             response = LicenseManager.request(instance, "/activate", MapsKt.mapOf(fs), null, 4);
         } catch (Throwable e) {
-            response = d1.d_2.o(e);
+            response = kotlin.ResultKt.createFailure(e);
         }
         String message;
         if (q1.i_2.a(response) == null) {

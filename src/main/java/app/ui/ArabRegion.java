@@ -15,7 +15,7 @@ public abstract class ArabRegion {
 
     static {
         // Country code list built at class load; the result is not kept
-        d1.d_2.E(new String[]{"EG", "SA", "AE", "KW",
+        kotlin.collections.SetsKt.setOf(new String[]{"EG", "SA", "AE", "KW",
                 "QA", "BH", "OM", "JO", "LB", "SY", "IQ",
                 "PS", "YE", "LY", "TN", "DZ", "MA", "SD", "MR"});
         arabRegionState = F.d_2.H(Boolean.FALSE, F.X_2.i);

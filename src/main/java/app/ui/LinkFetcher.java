@@ -44,7 +44,7 @@ public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object j(Object obj) {
         try {
-            d1.d_2.G(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Object fetched;
             try {
                 // The page is read as a JSON array, and only the first element's content.rendered
@@ -75,12 +75,12 @@ public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
                     }
                 }
             } catch (Throwable th) {
-                fetched = d1.d_2.o(th);
+                fetched = kotlin.ResultKt.createFailure(th);
             }
             JSONObject jsonObject = null;
-            // lines is null when fetched is a q1.h_2, which the catch branch builds through
-            // d1.d_2.o; in that case nothing below runs.
-            Iterable lines = (List) (fetched instanceof q1.h_2 ? null : fetched);
+            // lines is null when fetched is a Result.Failure, which the catch branch builds through
+            // createFailure; in that case nothing below runs.
+            Iterable lines = (List) (fetched instanceof kotlin.Result.Failure ? null : fetched);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (lines != null) {
                 JSONArray jsonArray = new JSONArray();

@@ -96,11 +96,11 @@ public final class LinkLauncher implements C1.a_2 {
                                         Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                                 result = unit;
                             } catch (Throwable th) {
-                                result = d1.d_2.o(th);
+                                result = kotlin.ResultKt.createFailure(th);
                             }
                             // Fall-through to the general screen happens only when result is a
-                            // q1.h_2; a throwing startActivity stores d1.d_2.o's output in result.
-                            if (!(result instanceof q1.h_2)) {
+                            // Result.Failure; a throwing startActivity stores createFailure's output in result.
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 return unit;
                             }
                         }
@@ -109,9 +109,9 @@ public final class LinkLauncher implements C1.a_2 {
                             context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
                                     .addFlags(268435456));
                         } catch (Throwable th2) {
-                            // A failure to open the general screen is passed to d1.d_2.o and the
+                            // A failure to open the general screen is passed to createFailure and the
                             // click still completes normally.
-                            d1.d_2.o(th2);
+                            kotlin.ResultKt.createFailure(th2);
                         }
                         return unit;
                     }

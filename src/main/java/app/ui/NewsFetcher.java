@@ -1,6 +1,6 @@
 /*
  * Coroutine step started by App.onCreate: fetches the news feed for this app and hands it to
- * NewsStore. A failed fetch is passed to d1.d_2.o and dropped, so the list stays as it was.
+ * NewsStore. A failed fetch is passed to createFailure and dropped, so the list stays as it was.
  */
 package app.ui;
 
@@ -23,12 +23,12 @@ public final class NewsFetcher extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object j(Object state) {
-        d1.d_2.G(state);
+        kotlin.ResultKt.throwOnFailure(state);
         try {
             String body = AppInfo.fetchText("https://vendor.example/wp-json/vendor/v1/news?app=" + AppInfo.appSlug);
             NewsStore.apply(new JSONObject(body).getJSONArray("messages"));
         } catch (Throwable thr) {
-            d1.d_2.o(thr);
+            kotlin.ResultKt.createFailure(thr);
         }
         return kotlin.Unit.INSTANCE;
     }

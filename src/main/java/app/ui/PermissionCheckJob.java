@@ -42,7 +42,7 @@ public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
     public final Object j(Object state) {
         Object declaresPermission;
         Context context=$ctx;
-        d1.d_2.G(state);
+        kotlin.ResultKt.throwOnFailure(state);
         try{
             // Flag 4096 is PackageManager.GET_PERMISSIONS. Without it, requestedPermissions is not
             // filled in.
@@ -56,11 +56,11 @@ public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
                 declaresPermission=null;
             }
         }catch(Throwable throwable){
-            declaresPermission=d1.d_2.o(throwable);
+            declaresPermission=kotlin.ResultKt.createFailure(throwable);
         }
-        // A failure value from d1.d_2.o is a q1.h_2 and becomes null, so a lookup that throws
+        // A failure value from createFailure is a Result.Failure and becomes null, so a lookup that throws
         // behaves like an undeclared permission.
-        if(declaresPermission instanceof q1.h_2)
+        if(declaresPermission instanceof kotlin.Result.Failure)
             declaresPermission=null;
         // checkSelfPermission returns 0 for a granted permission. A null or false result never
         // launches the request.

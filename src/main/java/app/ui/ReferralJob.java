@@ -1,6 +1,6 @@
 /*
  * Coroutine step that calls CustomerManager.syncCustomer once. Any Throwable from the call is
- * passed to d1.d_2.o and the result is dropped, so a failed sync never reaches the caller. c
+ * passed to createFailure and the result is dropped, so a failed sync never reaches the caller. c
  * builds a fresh job through h and runs j with kotlin.Unit.INSTANCE. h stores the incoming value in result.
  */
 package app.ui;
@@ -30,11 +30,11 @@ public final class ReferralJob extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object j(Object state) {
         // This runs before the sync, on the value handed to j.
-        d1.d_2.G(state);
+        kotlin.ResultKt.throwOnFailure(state);
         try{
             CustomerManager.syncCustomer();
         }catch (Throwable thr){
-            d1.d_2.o(thr);
+            kotlin.ResultKt.createFailure(thr);
         }
         return kotlin.Unit.INSTANCE;
     }

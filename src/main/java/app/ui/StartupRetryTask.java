@@ -25,7 +25,7 @@ public final class StartupRetryTask extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        d1.d_2.G(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LicenseManager.INSTANCE.fetchPricing();
         LicenseManager.validateStoredKey();
         return kotlin.Unit.INSTANCE;

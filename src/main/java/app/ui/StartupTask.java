@@ -25,8 +25,8 @@ public final class StartupTask extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        // d1.d_2.G receives the incoming argument before either licence call runs.
-        d1.d_2.G(obj);
+        // throwOnFailure receives the incoming argument before either licence call runs.
+        kotlin.ResultKt.throwOnFailure(obj);
         LicenseManager.INSTANCE.fetchPricing();
         LicenseManager.validateStoredKey();
         return kotlin.Unit.INSTANCE;

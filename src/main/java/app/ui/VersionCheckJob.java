@@ -1,7 +1,7 @@
 /*
  * Coroutine step started by UpdateChecker.init: asks the server for this app's latest version,
  * caches it with its notes in the "updates" preferences and passes both to checkForUpdate. A
- * failed request is passed to d1.d_2.o and dropped, so the cached answer stays in force.
+ * failed request is passed to createFailure and dropped, so the cached answer stays in force.
  */
 package app.ui;
 
@@ -24,7 +24,7 @@ public final class VersionCheckJob extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object j(Object state) {
-        d1.d_2.G(state);
+        kotlin.ResultKt.throwOnFailure(state);
         try {
             JSONObject json = new JSONObject(AppInfo.fetchText("https://vendor.example/wp-json/vendor/v1/update?app=" + AppInfo.appSlug));
             String latest = json.getString("version");
@@ -32,7 +32,7 @@ public final class VersionCheckJob extends w1.i_2 implements C1.e_2 {
             UpdateChecker.prefs.edit().putString("latest", latest).putString("notes", notes).apply();
             UpdateChecker.checkForUpdate(latest, notes);
         } catch (Throwable thr) {
-            d1.d_2.o(thr);
+            kotlin.ResultKt.createFailure(thr);
         }
         return kotlin.Unit.INSTANCE;
     }

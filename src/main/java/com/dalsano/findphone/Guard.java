@@ -41,7 +41,6 @@ import android.os.Vibrator;
 
 import b0.f;
 
-import d1.d_2;
 import d1.i_2;
 
 import i0.c_2;
@@ -61,7 +60,8 @@ import app.alarm.ChargerReceiver;
 import app.alarm.DelayedTask;
 import app.alarm.RingInfo;
 
-import q1.h_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -161,7 +161,7 @@ public final class Guard extends Service implements SensorEventListener {
             try {
                 startForegroundCompat(notification, false);
             } catch (Throwable ignoredAgain) {
-                d_2.o(ignoredAgain);
+                ResultKt.createFailure(ignoredAgain);
             }
             if (listen) {
                 E_2 title = AlarmController.title;
@@ -202,12 +202,12 @@ public final class Guard extends Service implements SensorEventListener {
                             }
                             obj = AlarmTrigger.valueOf(name);
                         } catch (Throwable ignoredArmMode) {
-                            obj = d_2.o(ignoredArmMode);
+                            obj = ResultKt.createFailure(ignoredArmMode);
                         }
                         // A missing or unknown mode name makes valueOf throw; when the catch
-                        // leaves an h_2 in obj, NONE is used instead, and arm(NONE) only resets.
+                        // leaves a Result.Failure in obj, NONE is used instead, and arm(NONE) only resets.
                         AlarmTrigger mode = AlarmTrigger.NONE;
-                        if (obj instanceof h_2) {
+                        if (obj instanceof Result.Failure) {
                             obj = mode;
                         }
                         arm((AlarmTrigger) obj);
@@ -254,7 +254,7 @@ public final class Guard extends Service implements SensorEventListener {
         try {
             getNotificationManager().cancel(2);
         } catch (Throwable ignored) {
-            d_2.o(ignored);
+            ResultKt.createFailure(ignored);
         }
         AlarmController.sirenHandle.h(null);
         E_2 sirenActive = AlarmController.sirenActive;
@@ -268,7 +268,7 @@ public final class Guard extends Service implements SensorEventListener {
                     wakeLock.release();
                 }
             } catch (Throwable ignoredWake) {
-                d_2.o(ignoredWake);
+                ResultKt.createFailure(ignoredWake);
             }
         }
         this.wakeLock = null;
@@ -383,9 +383,9 @@ public final class Guard extends Service implements SensorEventListener {
                 wakeLock.acquire(43200000L);
                 obj = wakeLock;
             } catch (Throwable ignored) {
-                obj = d_2.o(ignored);
+                obj = ResultKt.createFailure(ignored);
             }
-            if (obj instanceof h_2) {
+            if (obj instanceof Result.Failure) {
                 obj = null;
             }
             this.wakeLock = (PowerManager.WakeLock) obj;
@@ -399,7 +399,7 @@ public final class Guard extends Service implements SensorEventListener {
                         held.release();
                     }
                 } catch (Throwable ignored) {
-                    d_2.o(ignored);
+                    ResultKt.createFailure(ignored);
                 }
             }
             this.wakeLock = null;
@@ -409,7 +409,7 @@ public final class Guard extends Service implements SensorEventListener {
             // Reposting id 1 updates the text of the ongoing status notification.
             getNotificationManager().notify(1, buildNotification());
         } catch (Throwable ignored) {
-            d_2.o(ignored);
+            ResultKt.createFailure(ignored);
         }
     }
 
@@ -457,14 +457,14 @@ public final class Guard extends Service implements SensorEventListener {
         try {
             getNotificationManager().notify(2, notification);
         } catch (Throwable ignored) {
-            d_2.o(ignored);
+            ResultKt.createFailure(ignored);
         }
         try {
             // The alarm screen is also launched directly; if that throws, the failure is swallowed
             // and the notification remains.
             startActivity(new Intent(this, AlarmActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable ignored) {
-            d_2.o(ignored);
+            ResultKt.createFailure(ignored);
         }
 
         // Theft rings default to 0 seconds, meaning no auto-stop, while other rings default to 30
@@ -499,7 +499,7 @@ public final class Guard extends Service implements SensorEventListener {
         try {
             getNotificationManager().cancel(2);
         } catch (Throwable ignored) {
-            d_2.o(ignored);
+            ResultKt.createFailure(ignored);
         }
         AlarmController.sirenHandle.h(null);
         E_2 sirenActive = AlarmController.sirenActive;
@@ -645,14 +645,14 @@ public final class Guard extends Service implements SensorEventListener {
             // subscriptions.
             getSensorManager().unregisterListener(this);
         } catch (Throwable ignored) {
-            d_2.o(ignored);
+            ResultKt.createFailure(ignored);
         }
         ChargerReceiver receiver = this.powerReceiver;
         if (receiver != null) {
             try {
                 unregisterReceiver(receiver);
             } catch (Throwable ignoredReceiver) {
-                d_2.o(ignoredReceiver);
+                ResultKt.createFailure(ignoredReceiver);
             }
         }
         this.powerReceiver = null;
@@ -680,7 +680,7 @@ public final class Guard extends Service implements SensorEventListener {
             getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(millis, -1));
             obj = Unit.INSTANCE;
         } catch (Throwable ignored) {
-            obj = d_2.o(ignored);
+            obj = ResultKt.createFailure(ignored);
         }
         return obj;
     }
