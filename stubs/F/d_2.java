@@ -20,9 +20,9 @@ public final class d_2 {
 
     /** LaunchedEffect(key): starts block on the main thread when key is new at this position, and keeps it running. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(C1.e_2 block, q_2 composer, Object key) {
+    public static void e(kotlin.jvm.functions.Function2 block, q_2 composer, Object key) {
         if (composer.h(key)) {
-            M1.z_2.n(runtime.UiComposer.effectScope(), null, block, 0);
+            kotlinx.coroutines.BuildersKt.launch(runtime.UiComposer.effectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Iterator source;
 
-    public x_2(Iterator source, u1.d_2 continuation) {
+    public x_2(Iterator source, kotlin.coroutines.Continuation continuation) {
         this.source = source;
     }
 

@@ -49,7 +49,7 @@ public final class StatusViews {
         F.d0_2 busy = Screens.remember(composer, Boolean.FALSE);
         F.d0_2 message = Screens.remember(composer, null);
         F.d0_2 code = Screens.remember(composer, "");
-        R1.c_2 scope = R1.c_2.of(runtime.UiComposer.effectScope());
+        kotlinx.coroutines.CoroutineScope scope = runtime.UiComposer.effectScope();
         boolean idle = !(Boolean) busy.getValue();
         if (locked.trialDays > 0) {
             ComposeUi.TextButton("ابدأ التجربة", null, null, idle, 0L, new InitAction(scope, busy, context, message, message, 0), composer, 0, 20);

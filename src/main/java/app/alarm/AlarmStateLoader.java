@@ -6,21 +6,21 @@ package app.alarm;
 
 import com.dalsano.findphone.AlarmActivity;
 
-public final class AlarmStateLoader extends w1.i_2 implements C1.e_2 {
+public final class AlarmStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AlarmActivity activity;
 
-    public AlarmStateLoader(AlarmActivity activity, u1.d_2 continuation) {
+    public AlarmStateLoader(AlarmActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final u1.d_2 h(Object value, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AlarmStateLoader(activity, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         RingInfo ring = (RingInfo) AlarmController.sirenHandle.getValue();
         if (ring == null) activity.finish();
@@ -29,7 +29,7 @@ public final class AlarmStateLoader extends w1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((AlarmStateLoader) h(scope, (u1.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AlarmStateLoader) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

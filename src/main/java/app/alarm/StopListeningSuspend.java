@@ -9,24 +9,24 @@ import F.d0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class StopListeningSuspend extends w1.i_2 implements C1.e_2 {
+public final class StopListeningSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final d0_2 isArmed;
 
-    public StopListeningSuspend(Context context, d0_2 isArmed, u1.d_2 completion) { super(2, completion); this.context = context; this.isArmed = isArmed; }
+    public StopListeningSuspend(Context context, d0_2 isArmed, kotlin.coroutines.Continuation completion) { super(2, completion); this.context = context; this.isArmed = isArmed; }
 
-    @Override public Object c(Object o, Object completion) {
-        // Every call to c builds a fresh instance through h, bound to the given completion, then
+    @Override public Object invoke(Object o, Object completion) {
+        // Every call to invoke builds a fresh instance through create, bound to the given completion, then
         // runs its body once with unit.
-        StopListeningSuspend task = (StopListeningSuspend) h(o, (u1.d_2) completion);
+        StopListeningSuspend task = (StopListeningSuspend) create(o, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.j(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
-    @Override public u1.d_2 h(Object o, u1.d_2 completion) { return new StopListeningSuspend(context, isArmed, completion); }
+    @Override public kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) { return new StopListeningSuspend(context, isArmed, completion); }
 
-    @Override public Object j(Object o) {
+    @Override public Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
         isArmed.setValue(Boolean.FALSE);
         Context context2 = context;

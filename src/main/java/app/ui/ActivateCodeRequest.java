@@ -1,8 +1,8 @@
 /*
  * Turns the code held in codeState into an activation result. Codes that match the TBX1. check or
  * start with TZS1. go straight to LicenseManager.activateKey. Any other code is sent to /activate
- * with the product slug and machine id, and a successful reply's key is then activated locally. c
- * makes a fresh instance through h with the given continuation and runs j on it. A request that
+ * with the product slug and machine id, and a successful reply's key is then activated locally. invoke
+ * makes a fresh instance through create with the given continuation and runs invokeSuspend on it. A request that
  * throws, or a reply without a usable key, yields a message string rather than an exception.
  */
 package app.ui;
@@ -12,26 +12,26 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivateCodeRequest extends w1.i_2 implements C1.e_2 {
+public final class ActivateCodeRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final F.d0_2 codeState;
 
-    public ActivateCodeRequest(F.d0_2 codeState, u1.d_2 continuation) {
+    public ActivateCodeRequest(F.d0_2 codeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.codeState = codeState;
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((ActivateCodeRequest) h((M1.x_2) scope, (u1.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActivateCodeRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u1.d_2 h(Object scope, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ActivateCodeRequest(this.codeState, continuation);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         LicenseManager instance = LicenseManager.INSTANCE;
         String value = (String) this.codeState.getValue();

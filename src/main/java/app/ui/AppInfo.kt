@@ -24,7 +24,7 @@ internal object AppInfo {
     /**
      * SupervisorJob keeps one failed coroutine in this scope from cancelling the others.
      */
-    @JvmField val scope: R1.c_2 = R1.c_2.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The vendor's host in url swapped for the server that the findphone.server property names, if set. */
     @JvmStatic fun server(url: String): String =

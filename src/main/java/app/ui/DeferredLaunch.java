@@ -9,7 +9,7 @@ package app.ui;
 import android.content.Context;
 
 public final class DeferredLaunch implements C1.a_2 {
-    public final R1.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final F.d0_2 settings;
     public final Context context;
     public final F.d0_2 phoneState;
@@ -17,10 +17,10 @@ public final class DeferredLaunch implements C1.a_2 {
     public final F.d0_2 scope;
 
     /**
-     * The R1.c_2 argument named appScope is stored in repository and appSettings in settings, so
+     * The CoroutineScope argument named appScope is stored in repository and appSettings in settings, so
      * the parameter names differ from the field names.
      */
-    public DeferredLaunch(F.d0_2 appSettings, F.d0_2 phoneState, F.d0_2 codeState, F.d0_2 scope, R1.c_2 appScope, Context context) {
+    public DeferredLaunch(F.d0_2 appSettings, F.d0_2 phoneState, F.d0_2 codeState, F.d0_2 scope, kotlinx.coroutines.CoroutineScope appScope, Context context) {
         this.repository = appScope;
         this.settings = appSettings;
         this.context = context;
@@ -31,7 +31,7 @@ public final class DeferredLaunch implements C1.a_2 {
 
     @Override
     public final Object a() {
-        R1.c_2 appScope = this.repository;
+        kotlinx.coroutines.CoroutineScope appScope = this.repository;
         F.d0_2 phoneState = this.phoneState;
         F.d0_2 codeState = this.codeState;
         F.d0_2 appSettings = this.settings;

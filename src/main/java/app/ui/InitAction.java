@@ -1,7 +1,7 @@
 /*
  * Click action that starts one of two flows using a shared scope, busy flag, context, result
  * holder and gate state. Variant 0 creates the scope-based PinInput and hands it, together with
- * gate, to r1.v_2.A; any other variant marks busy and passes a PricingNotifyAction to M1.z_2.n.
+ * gate, to r1.v_2.A; any other variant marks busy and passes a PricingNotifyAction to BuildersKt.launch.
  */
 package app.ui;
 
@@ -9,13 +9,13 @@ import android.content.Context;
 
 public final class InitAction implements C1.a_2 {
     public final int variant;
-    public final R1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.d0_2 busy;
     public final Context context;
     public final F.d0_2 result;
     public final F.d0_2 gate;
 
-    public InitAction(R1.c_2 scope, F.d0_2 busy, Context context, F.d0_2 result, F.d0_2 gate, int variant) {
+    public InitAction(kotlinx.coroutines.CoroutineScope scope, F.d0_2 busy, Context context, F.d0_2 result, F.d0_2 gate, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.busy = busy;
@@ -38,7 +38,7 @@ public final class InitAction implements C1.a_2 {
                 // passed in, so the action receives the already-set flag.
                 busy.setValue(Boolean.TRUE);
                 PricingNotifyAction action = new PricingNotifyAction(this.context, this.result, busy, this.gate, null);
-                M1.z_2.n(this.scope, null, action, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,29 +20,29 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class LinkFetcher extends w1.i_2 implements C1.e_2 {
+public final class LinkFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SharedPreferences prefs;
 
-    public LinkFetcher(SharedPreferences prefs, u1.d_2 completion) {
+    public LinkFetcher(SharedPreferences prefs, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.prefs = prefs;
     }
 
     @Override
-    public final u1.d_2 h(Object obj, u1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LinkFetcher(this.prefs, completion);
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        LinkFetcher fetcher = (LinkFetcher) h((M1.x_2) obj, (u1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        LinkFetcher fetcher = (LinkFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        fetcher.j(unit);
+        fetcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             Object fetched;

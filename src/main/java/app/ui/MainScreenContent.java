@@ -237,7 +237,7 @@ public final class MainScreenContent implements C1.e_2 {
                             loader = new AlarmStateLoader(activity, null);
                             composer.Z(loader);
                         }
-                        C1.e_2 loadBlock = (C1.e_2) loader;
+                        kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loader;
                         composer.p(false);
                         F.d_2.e(loadBlock, composer, unit);
                     } else {

@@ -6,23 +6,23 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class NewsFetcher extends w1.i_2 implements C1.e_2 {
-    public NewsFetcher(int arity, u1.d_2 continuation) {
+public final class NewsFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public NewsFetcher(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((NewsFetcher) h(scope, (u1.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NewsFetcher) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u1.d_2 h(Object value, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NewsFetcher(2, continuation);
     }
 
     @Override
-    public final Object j(Object state) {
+    public final Object invokeSuspend(Object state) {
         kotlin.ResultKt.throwOnFailure(state);
         try {
             String body = AppInfo.fetchText("https://vendor.example/wp-json/vendor/v1/news?app=" + AppInfo.appSlug);

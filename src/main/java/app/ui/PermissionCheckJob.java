@@ -1,7 +1,7 @@
 /*
  * Coroutine step that requests WRITE_EXTERNAL_STORAGE only when the app's manifest declares it and
- * it is not yet granted. c builds a fresh job through h and runs j on it. h copies the context and
- * launcher into the new instance and stores the incoming value in result. j reads the package's
+ * it is not yet granted. invoke builds a fresh job through create and runs invokeSuspend on it. create copies the context and
+ * launcher into the new instance and stores the incoming value in result. invokeSuspend reads the package's
  * requested permissions and turns any failure into "unknown". It launches the request through the
  * c.i_2 launcher only in the declared-but-not-granted case.
  */
@@ -10,27 +10,27 @@ package app.ui;
 import android.content.Context;
 import kotlin.collections.ArraysKt;
 
-public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
+public final class PermissionCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final Context $ctx;
     public final c.i_2 $requestLauncher;
 
-    public PermissionCheckJob(Context context, c.i_2 callback, u1.d_2 continuation) {
+    public PermissionCheckJob(Context context, c.i_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
         this.$requestLauncher = callback;
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        PermissionCheckJob checkJob=(PermissionCheckJob) h((M1.x_2) scope, (u1.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        PermissionCheckJob checkJob=(PermissionCheckJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit=kotlin.Unit.INSTANCE;
-        checkJob.j(unit);
+        checkJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u1.d_2 h(Object value, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Context ctx = this.$ctx;
         c.i_2 callback = this.$requestLauncher;
         PermissionCheckJob job1 = new PermissionCheckJob(ctx,callback,continuation);
@@ -39,7 +39,7 @@ public final class PermissionCheckJob extends w1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final Object j(Object state) {
+    public final Object invokeSuspend(Object state) {
         Object declaresPermission;
         Context context=$ctx;
         kotlin.ResultKt.throwOnFailure(state);

@@ -27,7 +27,7 @@ public final class PinInput implements C1.a_2 {
     public final Object handler;
     public final F.d0_2 state;
 
-    public PinInput(R1.c_2 scope, F.d0_2 flag, Context context, F.d0_2 state) {
+    public PinInput(kotlinx.coroutines.CoroutineScope scope, F.d0_2 flag, Context context, F.d0_2 state) {
         this.variant = 0;
         this.payload = scope;
         this.flag = flag;
@@ -62,7 +62,7 @@ public final class PinInput implements C1.a_2 {
             case 0:
                 flag.setValue(Boolean.TRUE);
                 TrialStartAction action = new TrialStartAction((Context) handler, flag, state, null);
-                M1.z_2.n((R1.c_2) payload, null, action, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 return unit;
             case 1:
                 flag.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ internal suspend fun PricingNotifyAction(
     waiting: MutableState<Boolean>,
     thanks: MutableState<String?>,
 ) {
-    val error = withContext(Dispatchers.IO) { ActivateCodeRequest(email, null).j(Unit) as String? }
+    val error = withContext(Dispatchers.IO) { ActivateCodeRequest(email, null).invokeSuspend(Unit) as String? }
     waiting.value = false
     if (error != null) {
         thanks.value = error
@@ -31,7 +31,7 @@ internal class PricingNotifyAction(
     private val email: F.d0_2<*>,
     private val waiting: F.d0_2<*>,
     private val thanks: F.d0_2<*>,
-    completion: u1.d_2?,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = PricingNotifyAction(
         context, email as MutableState<String>, waiting as MutableState<Boolean>, thanks as MutableState<String?>)

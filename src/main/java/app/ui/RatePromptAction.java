@@ -31,7 +31,7 @@ public final class RatePromptAction implements C1.a_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                     LicenseManager.timestampMillis = currentTimeMillis;
-                    M1.z_2.n(AppInfo.scope, null, new StartupRetryTask(2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(AppInfo.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupRetryTask(2, null));
                     return kotlin.Unit.INSTANCE;
                 }
                 return kotlin.Unit.INSTANCE;

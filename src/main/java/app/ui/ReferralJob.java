@@ -1,35 +1,35 @@
 /*
  * Coroutine step that calls CustomerManager.syncCustomer once. Any Throwable from the call is
- * passed to createFailure and the result is dropped, so a failed sync never reaches the caller. c
- * builds a fresh job through h and runs j with kotlin.Unit.INSTANCE. h stores the incoming value in result.
+ * passed to createFailure and the result is dropped, so a failed sync never reaches the caller. invoke
+ * builds a fresh job through create and runs invokeSuspend with kotlin.Unit.INSTANCE. create stores the incoming value in result.
  */
 package app.ui;
 
-public final class ReferralJob extends w1.i_2 implements C1.e_2 {
+public final class ReferralJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
 
-    public ReferralJob(int arity, u1.d_2 continuation) {
+    public ReferralJob(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        ReferralJob referralJob=(ReferralJob) h((M1.x_2) scope, (u1.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        ReferralJob referralJob=(ReferralJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit=kotlin.Unit.INSTANCE;
-        referralJob.j(unit);
+        referralJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u1.d_2 h(Object value, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ReferralJob referralJob1 = new ReferralJob(2, continuation);
         referralJob1.result = value;
         return referralJob1;
     }
 
     @Override
-    public final Object j(Object state) {
-        // This runs before the sync, on the value handed to j.
+    public final Object invokeSuspend(Object state) {
+        // This runs before the sync, on the value handed to invokeSuspend.
         kotlin.ResultKt.throwOnFailure(state);
         try{
             CustomerManager.syncCustomer();

@@ -29,7 +29,7 @@ internal class TrialStartAction(
     private val context: Context,
     private val waiting: F.d0_2<*>,
     private val issuedKey: F.d0_2<*>,
-    completion: u1.d_2?,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =
         TrialStartAction(context, waiting as MutableState<Boolean>, issuedKey as MutableState<String?>)

@@ -124,6 +124,6 @@ public abstract class UpdateChecker {
       // The cached values are applied before the job is launched, so the flows reflect the last
       // stored version from the start.
       checkForUpdate(latest, notes != null ? notes : "");
-      concurrent.Launcher.launch(AppInfo.scope, null, new VersionCheckJob(2, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(AppInfo.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionCheckJob(2, null));
    }
 }

@@ -25,7 +25,7 @@ public class LicenceTest {
         try {
             LicenseManager.INSTANCE.fetchPricing();
             assertSame(PricingIdle.INSTANCE, LicenseManager.INSTANCE.getPricingFlow().getValue());
-            assertEquals("الكود مزوّر أو مكتوب غلط", new ActivateCodeRequest(new F.k0_2("TZS1.e30.AAAA"), null).j(kotlin.Unit.INSTANCE));
+            assertEquals("الكود مزوّر أو مكتوب غلط", new ActivateCodeRequest(new F.k0_2("TZS1.e30.AAAA"), null).invokeSuspend(kotlin.Unit.INSTANCE));
             server.stop();
             assertEquals("مفيش إنترنت — اتصل بالنت وجرّب تاني.", ActivateTrialKt.ActivateTrial());
             assertNull(LicenseManager.INSTANCE.prefs().getString("key", null));

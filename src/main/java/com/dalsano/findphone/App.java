@@ -1,17 +1,13 @@
 /*
  * Sets up state for the whole app when the process starts. It fills the AppInfo texts and site
  * link and checks manifest meta-data for a Play build. It applies any cached link JSON and then
- * starts jobs through z_2.n on the shared AppInfo.scope. The license and customer managers get the
+ * starts jobs through BuildersKt.launch on the shared AppInfo.scope. The license and customer managers get the
  * application context before their jobs start. The pricing, startup and referral jobs run only
  * when the build is not the Play build.
  */
 package com.dalsano.findphone;
 
-import M1.z_2;
-
 import P1.E_2;
-
-import R1.c_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -28,6 +24,12 @@ import app.ui.NewsStore;
 import app.ui.ReferralJob;
 import app.ui.StartupTask;
 import app.ui.UpdateChecker;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -75,9 +77,9 @@ extends Application {
                 // A broken cached copy is ignored
             }
         }
-        c_2 scope = AppInfo.scope;
+        CoroutineScope scope = AppInfo.scope;
         // The fetch job is given the same links preferences that the cached JSON was read from.
-        z_2.n(scope, null, new LinkFetcher(sharedPreferences, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkFetcher(sharedPreferences, null));
         UpdateChecker.init(this);
         LicenseManager licenseManager = LicenseManager.INSTANCE;
         // The context is set before refreshPricing runs and before the startup job starts.
@@ -87,16 +89,16 @@ extends Application {
             // Records the current wall-clock time in milliseconds, right after pricing is
             // refreshed.
             LicenseManager.timestampMillis = System.currentTimeMillis();
-            z_2.n(scope, null, new StartupTask(2, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null));
         }
         // The context is set before the referral job starts.
         CustomerManager.ctx = this.getApplicationContext();
         if (!AppInfo.ready) {
-            z_2.n(scope, null, new ReferralJob(2, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferralJob(2, null));
         }
         E_2 news = NewsStore.state;
         // The news preferences are set before the news job is started.
         NewsStore.prefs = this.getSharedPreferences("news", 0);
-        z_2.n(scope, null, new NewsFetcher(2, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(2, null));
     }
 }
