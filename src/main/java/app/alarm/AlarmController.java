@@ -17,18 +17,18 @@ import com.dalsano.findphone.Guard;
 public final class AlarmController {
     public static final AlarmController INSTANCE = new AlarmController();
 
-    public static final P1.E_2 enabled = P1.u_2.b(false);
-    public static final P1.E_2 mode = P1.u_2.b(AlarmTrigger.NONE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow enabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public static final kotlinx.coroutines.flow.MutableStateFlow mode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(AlarmTrigger.NONE);
     /**
      * AlarmRunnable action 0 moves this from −1 to 0, and action 1 alarms only at 0.
      */
-    public static final P1.E_2 stage = P1.u_2.b(0); // -1=التمهيد 0=مسلّح
+    public static final kotlinx.coroutines.flow.MutableStateFlow stage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0); // -1=التمهيد 0=مسلّح
 
-    public static final P1.E_2 title = P1.u_2.b("");
-    public static final P1.E_2 volume = P1.u_2.b(0f);
+    public static final kotlinx.coroutines.flow.MutableStateFlow title = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public static final kotlinx.coroutines.flow.MutableStateFlow volume = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0f);
 
-    public static final P1.E_2 sirenHandle = P1.u_2.b(null);
-    public static final P1.E_2 sirenActive = P1.u_2.b(false);
+    public static final kotlinx.coroutines.flow.MutableStateFlow sirenHandle = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow sirenActive = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
     public static void startService(Context c, String action, AlarmTrigger mode) {
         Intent i = new Intent(c, Guard.class).setAction(action);

@@ -2,7 +2,7 @@
 package app.alarm;
 
 public final class AlarmRepository {
-    public static final P1.E_2 state = P1.u_2.b(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     private AlarmRepository() {}
 }

@@ -42,12 +42,12 @@ public final class AlarmRunnable implements Runnable {
         switch (action) {
             case 0: {
                 if (AlarmController.mode.getValue() == POCKET) { // انتهاء التمهيد: اهتزاز لحظي
-                    P1.E_2 state = AlarmController.stage;
+                    kotlinx.coroutines.flow.MutableStateFlow state = AlarmController.stage;
                     // Only the −1 arming stage advances, so a repeated or late task leaves an
                     // armed or changed stage alone, and the short vibration fires only on that
                     // transition.
                     if (((Number) state.getValue()).intValue() == -1) {
-                        state.i(null, 0);
+                        state.setValue(0);
                         guard.vibrate2(120L);
                     }
                 }
@@ -198,9 +198,9 @@ public final class AlarmRunnable implements Runnable {
                             // الاهتزاز غير متاح
                         }
                     }
-                    P1.E_2 state = AlarmController.sirenActive;
+                    kotlinx.coroutines.flow.MutableStateFlow state = AlarmController.sirenActive;
                     // Set true after every part has been attempted, even if none of them started.
-                    state.i(null, true);
+                    state.setValue(true);
                 }
             }
             break;

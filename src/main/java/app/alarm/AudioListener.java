@@ -73,9 +73,9 @@ public final class AudioListener extends Thread {
                         try { rec.release(); } catch (Throwable ignored) {}
                         rec = null;
                     }
-                    AlarmController.enabled.i(null, Boolean.FALSE);
-                    AlarmController.title.i(null, reason);
-                    AlarmController.volume.i(null, 0f);
+                    AlarmController.enabled.setValue(Boolean.FALSE);
+                    AlarmController.title.setValue(reason);
+                    AlarmController.volume.setValue(0f);
                     // The one-second wait keeps the paused loop from spinning, and the mic is
                     // reopened on the first pass after the reason clears.
                     pause(1000);
@@ -115,8 +115,8 @@ public final class AudioListener extends Thread {
                     // Neither source worked, so this is reported and opening is retried every
                     // three seconds.
                     if (rec == null) {
-                        AlarmController.enabled.i(null, Boolean.FALSE);
-                        AlarmController.title.i(null, "المايك مش متاح دلوقتي (ممكن تطبيق تاني بيستخدمه)");
+                        AlarmController.enabled.setValue(Boolean.FALSE);
+                        AlarmController.title.setValue("المايك مش متاح دلوقتي (ممكن تطبيق تاني بيستخدمه)");
                         pause(3000);
                         continue;
                     }
@@ -127,8 +127,8 @@ public final class AudioListener extends Thread {
                     det = new ClapDetector(
                         prefs.getBoolean("clap", true), prefs.getBoolean("whistle", true),
                         prefs.getInt("claps", 3), prefs.getInt("sens", 1));
-                    AlarmController.enabled.i(null, Boolean.TRUE);
-                    AlarmController.title.i(null, "");
+                    AlarmController.enabled.setValue(Boolean.TRUE);
+                    AlarmController.title.setValue("");
                 }
                 if (det == null) continue;
                 int read = rec.read(buf, 0, buf.length);
@@ -144,7 +144,7 @@ public final class AudioListener extends Thread {
                 // The meter is sent at most about every 150 ms rather than once per 1024-sample
                 // read.
                 if (nowT0 - lastLevel > 150) { // live level meter
-                    AlarmController.volume.i(null, det.level);
+                    AlarmController.volume.setValue(det.level);
                     lastLevel = nowT0;
                 }
                 if (hit != null) {
@@ -160,8 +160,8 @@ public final class AudioListener extends Thread {
             if (rec != null) {
                 try { rec.release(); } catch (Throwable ignored) {}
             }
-            AlarmController.enabled.i(null, Boolean.FALSE);
-            AlarmController.volume.i(null, 0f);
+            AlarmController.enabled.setValue(Boolean.FALSE);
+            AlarmController.volume.setValue(0f);
         }
     }
 

@@ -23,7 +23,7 @@ public final class DelayedTask implements Runnable {
             // the third run.
             int s = ((Integer) AlarmController.stage.getValue()) - 1;
             if (s > 0) {
-                AlarmController.stage.i(null, Integer.valueOf(s));
+                AlarmController.stage.setValue(Integer.valueOf(s));
                 app.handler.postDelayed(this, 1000);
             } else {
                 // Clearing the baseline and counters makes the motion check start fresh from the
@@ -31,7 +31,7 @@ public final class DelayedTask implements Runnable {
                 app.baseline = null;
                 app.sampleCount = 0;
                 app.moveCount = 0;
-                AlarmController.stage.i(null, Integer.valueOf(0)); // 0 = armed
+                AlarmController.stage.setValue(Integer.valueOf(0)); // 0 = armed
                 app.getSensorManager().registerListener(app,
                     app.getSensorManager().getDefaultSensor(1), 2);
                 app.vibrate2(120);

@@ -21,17 +21,17 @@ public final class DispatchAction implements C1.a_2 {
         switch (mode) {
             case 0: {
                 // reading the store's state makes sure the store is initialised
-                P1.E_2 storeState = NewsStore.state;
+                kotlinx.coroutines.flow.MutableStateFlow storeState = NewsStore.state;
                 NewsStore.markSeen((NewsMessage) target);
                 return unit;
             }
             case 1: {
-                P1.E_2 storeState = NewsStore.state;
+                kotlinx.coroutines.flow.MutableStateFlow storeState = NewsStore.state;
                 NewsStore.markSeen((NewsMessage) target);
                 return unit;
             }
             case 2: {
-                P1.E_2 storeState = NewsStore.state;
+                kotlinx.coroutines.flow.MutableStateFlow storeState = NewsStore.state;
                 NewsStore.markSeen((NewsMessage) target);
                 return unit;
             }

@@ -14,13 +14,13 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 
 public abstract class LinkRepository {
-    public static final P1.E_2 links;
-    public static final P1.E_2 donateUrl;
+    public static final kotlinx.coroutines.flow.MutableStateFlow links;
+    public static final kotlinx.coroutines.flow.MutableStateFlow donateUrl;
 
     static {
         java.util.List defaults = CollectionsKt.listOf(new Link[]{new Link("فيسبوك", "https://www.facebook.com/vendor"), new Link("إنستجرام", "https://www.instagram.com/vendor"), new Link("تيك توك", "https://www.tiktok.com/@vendor"), new Link("يوتيوب", "https://www.youtube.com/@vendor"), new Link("واتساب", "https://wa.me/10000000000"), new Link("الموقع", "https://vendor.example")});
-        links = P1.u_2.b(defaults);
-        donateUrl = P1.u_2.b("https://vendor.example/donate/");
+        links = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaults);
+        donateUrl = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("https://vendor.example/donate/");
     }
 
     public static void applyRemote(JSONObject json) throws JSONException {
@@ -38,7 +38,7 @@ public abstract class LinkRepository {
         }
         // An empty "links" array keeps the current list rather than clearing it.
         if (!arrayList.isEmpty()) {
-            links.i(null, arrayList);
+            links.setValue(arrayList);
         }
         // optString returns "" for a missing key, which fails the https check, so only a donation
         // URL starting with https replaces the current one.
@@ -47,7 +47,7 @@ public abstract class LinkRepository {
             donate = null;
         }
         if (donate != null) {
-            donateUrl.i(null, donate);
+            donateUrl.setValue(donate);
         }
     }
 }

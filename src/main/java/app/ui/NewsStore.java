@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class NewsStore {
-    public static final P1.E_2 state = P1.u_2.b(new ArrayList<NewsMessage>());
+    public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<NewsMessage>());
     public static SharedPreferences prefs;
 
     private NewsStore() {}

@@ -7,7 +7,7 @@
  */
 package com.dalsano.findphone;
 
-import P1.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -64,7 +64,7 @@ extends Application {
             // whether the pricing, startup and referral jobs run.
             AppInfo.siteUrl = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
         }
-        E_2 links = LinkRepository.links;
+        MutableStateFlow links = LinkRepository.links;
         SharedPreferences sharedPreferences = this.getSharedPreferences("links", 0);
         // A null value means nothing is cached yet, so no links are applied before the fetch job
         // starts.
@@ -96,7 +96,7 @@ extends Application {
         if (!AppInfo.ready) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferralJob(2, null));
         }
-        E_2 news = NewsStore.state;
+        MutableStateFlow news = NewsStore.state;
         // The news preferences are set before the news job is started.
         NewsStore.prefs = this.getSharedPreferences("news", 0);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(2, null));

@@ -11,7 +11,7 @@
  */
 package com.dalsano.findphone;
 
-import P1.E_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import R0.a_2;
 import R0.b_2;
@@ -164,9 +164,9 @@ public final class Guard extends Service implements SensorEventListener {
                 ResultKt.createFailure(ignoredAgain);
             }
             if (listen) {
-                E_2 title = AlarmController.title;
+                MutableStateFlow title = AlarmController.title;
                 title.getClass();
-                title.i(null, "افتح التطبيق عشان المايك يشتغل تاني");
+                title.setValue("افتح التطبيق عشان المايك يشتغل تاني");
                 i_2.z(this);
             }
         }
@@ -256,11 +256,11 @@ public final class Guard extends Service implements SensorEventListener {
         } catch (Throwable ignored) {
             ResultKt.createFailure(ignored);
         }
-        AlarmController.sirenHandle.h(null);
-        E_2 sirenActive = AlarmController.sirenActive;
+        AlarmController.sirenHandle.setValue(null);
+        MutableStateFlow sirenActive = AlarmController.sirenActive;
         Boolean inactive = Boolean.FALSE;
         sirenActive.getClass();
-        sirenActive.i(null, inactive);
+        sirenActive.setValue(inactive);
         PowerManager.WakeLock wakeLock = this.wakeLock;
         if (wakeLock != null) {
             try {
@@ -418,9 +418,9 @@ public final class Guard extends Service implements SensorEventListener {
      * all see it.
      */
     public final void triggerAlarm(RingInfo info) {
-        E_2 sirenHandle = AlarmController.sirenHandle;
+        MutableStateFlow sirenHandle = AlarmController.sirenHandle;
         sirenHandle.getClass();
-        sirenHandle.i(null, info);
+        sirenHandle.setValue(info);
 
         // Theft alarms give a warning delay before the siren starts; test alarms start at once.
         boolean theft = info.theft;
@@ -501,11 +501,11 @@ public final class Guard extends Service implements SensorEventListener {
         } catch (Throwable ignored) {
             ResultKt.createFailure(ignored);
         }
-        AlarmController.sirenHandle.h(null);
-        E_2 sirenActive = AlarmController.sirenActive;
+        AlarmController.sirenHandle.setValue(null);
+        MutableStateFlow sirenActive = AlarmController.sirenActive;
         Boolean inactive = Boolean.FALSE;
         sirenActive.getClass();
-        sirenActive.i(null, inactive);
+        sirenActive.setValue(inactive);
         if (ringing.theft && rearm) {
             // The mode is read before arm's own reset sets it to NONE, so the same mode is armed
             // again with a fresh sensor or receiver.
@@ -517,7 +517,7 @@ public final class Guard extends Service implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        E_2 sirenHandle = AlarmController.sirenHandle;
+        MutableStateFlow sirenHandle = AlarmController.sirenHandle;
         RingInfo ringing = (RingInfo) sirenHandle.getValue();
         // While a theft alarm rings, no sensor reading can start a new detection.
         if (ringing != null && ringing.theft) {
@@ -620,10 +620,10 @@ public final class Guard extends Service implements SensorEventListener {
             AlarmPlayer alarmPlayer = this.siren;
             if (alarmPlayer != null) {
                 alarmPlayer.stop();
-                E_2 sirenActive = AlarmController.sirenActive;
+                MutableStateFlow sirenActive = AlarmController.sirenActive;
                 Boolean inactive = Boolean.FALSE;
                 sirenActive.getClass();
-                sirenActive.i(null, inactive);
+                sirenActive.setValue(inactive);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("siren");
                 throw null;
@@ -656,14 +656,14 @@ public final class Guard extends Service implements SensorEventListener {
             }
         }
         this.powerReceiver = null;
-        E_2 mode = AlarmController.mode;
+        MutableStateFlow mode = AlarmController.mode;
         AlarmTrigger none = AlarmTrigger.NONE;
         mode.getClass();
-        mode.i(null, none);
-        E_2 stage = AlarmController.stage;
+        mode.setValue(none);
+        MutableStateFlow stage = AlarmController.stage;
         Integer idle = 0;
         stage.getClass();
-        stage.i(null, idle);
+        stage.setValue(idle);
     }
 
     public final SensorManager getSensorManager() {
@@ -706,13 +706,13 @@ public final class Guard extends Service implements SensorEventListener {
                 if (getSensorManager().getDefaultSensor(1) == null) {
                     ComposeUi.showToast(this, "الموبايل ده مافيهوش حساس حركة");
                 } else {
-                    E_2 modeState = AlarmController.mode;
+                    MutableStateFlow modeState = AlarmController.mode;
                     modeState.getClass();
-                    modeState.i(null, mode);
-                    E_2 stageState = AlarmController.stage;
+                    modeState.setValue(mode);
+                    MutableStateFlow stageState = AlarmController.stage;
                     Integer touchStage = 5;
                     stageState.getClass();
-                    stageState.i(null, touchStage);
+                    stageState.setValue(touchStage);
                     this.handler.postDelayed(this.armTouchRunnable, 1000L);
                 }
             } else if (ordinal != 2) {
@@ -723,13 +723,13 @@ public final class Guard extends Service implements SensorEventListener {
                     if (defaultSensor == null) {
                         ComposeUi.showToast(this, "الموبايل ده مافيهوش حساس قرب");
                     } else {
-                        E_2 modeState = AlarmController.mode;
+                        MutableStateFlow modeState = AlarmController.mode;
                         modeState.getClass();
-                        modeState.i(null, mode);
-                        E_2 stageState = AlarmController.stage;
+                        modeState.setValue(mode);
+                        MutableStateFlow stageState = AlarmController.stage;
                         Integer pocketStage = -1;
                         stageState.getClass();
-                        stageState.i(null, pocketStage);
+                        stageState.setValue(pocketStage);
                         getSensorManager().registerListener(this, defaultSensor, 3);
                     }
                 }
@@ -742,13 +742,13 @@ public final class Guard extends Service implements SensorEventListener {
                 if (plugged == 0) {
                     ComposeUi.showToast(this, "وصّل الشاحن الأول وبعدين شغّل الإنذار");
                 } else {
-                    E_2 modeState = AlarmController.mode;
+                    MutableStateFlow modeState = AlarmController.mode;
                     modeState.getClass();
-                    modeState.i(null, mode);
-                    E_2 stageState = AlarmController.stage;
+                    modeState.setValue(mode);
+                    MutableStateFlow stageState = AlarmController.stage;
                     Integer chargerStage = 0;
                     stageState.getClass();
-                    stageState.i(null, chargerStage);
+                    stageState.setValue(chargerStage);
                     // The receiver listens for power disconnection and is kept in powerReceiver so
                     // reset can unregister it.
                     this.powerReceiver = new ChargerReceiver(this);
