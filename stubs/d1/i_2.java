@@ -1,22 +1,8 @@
-/* Stand-in for an obfuscated merge of kotlin.collections helpers (v = listOf(element), l = checkWindowSizeStep), a small app composable b and a service helper z (the screen footer, also reachable as d1.ErrorReporter.Footer). */
+/* Stand-in for an obfuscated merge of a small app composable b and a service helper z (the screen footer, also reachable as d1.ErrorReporter.Footer). */
 package d1;
 
 public final class i_2 {
     private i_2() {}
-
-    /** listOf(element) */
-    public static java.util.List v(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** checkWindowSizeStep(size, step): both must be positive. */
-    public static void l(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException(size != step
-                    ? "Both size " + size + " and step " + step + " must be greater than zero."
-                    : "size " + size + " must be greater than zero.");
-        }
-    }
 
     /**
      * Called by the Guard service after the foreground start with microphone use failed (the

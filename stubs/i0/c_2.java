@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merge of helpers (i0.c_2): icon getters (N, O) with the cache fields d, e, f_2, g, rememberSaveable (a0), ContextCompat.checkSelfPermission (p), and the kotlin.ranges coerceIn (s, t). */
+/* Stand-in for an obfuscated merge of helpers (i0.c_2): icon getters (N, O) with the cache fields d, e, f_2, g, rememberSaveable (a0), and ContextCompat.checkSelfPermission (p). */
 package i0;
 
 public final class c_2 {
@@ -30,8 +30,4 @@ public final class c_2 {
     public static int p(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
-
-    public static float s(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    public static int t(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -65,7 +65,7 @@ public final class ClapDetector {
         this.clapsRequired = clapsRequired;
         // s picks one entry from each table below; a higher index gives lower thresholds and fewer
         // whistle hits, so detection becomes more sensitive.
-        final int s = i0.c_2.t(sensitivity, 0, 2);
+        final int s = kotlin.ranges.RangesKt.coerceIn(sensitivity, 0, 2);
         clapThreshold = new float[]{0.150f, 0.070f, 0.035f}[s];
         whistleThreshold = new float[]{0.030f, 0.012f, 0.005f}[s];
         whistlesRequired = new int[]{14, 10, 8}[s];

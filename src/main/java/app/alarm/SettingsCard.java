@@ -184,7 +184,7 @@ public final class SettingsCard implements C1.f {
                 }
                 F.d_2.O(setModifier, comp, modifier3);
                 // Level bar filled by the current volume, clamped to 0..1
-                r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, i0.c_2.s(((Number) card.volume.getValue()).floatValue(), 0.0F, 1.0F)), accent, rectangle), comp, 0);
+                r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, kotlin.ranges.RangesKt.coerceIn(((Number) card.volume.getValue()).floatValue(), 0.0F, 1.0F)), accent, rectangle), comp, 0);
                 comp.p(true);
                 // The clap part carries clapCount.h(), the joining word appears only when both
                 // triggers are on, and the closing sentence appears when at least one is on. With

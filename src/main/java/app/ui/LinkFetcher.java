@@ -103,10 +103,10 @@ public final class LinkFetcher extends kotlin.coroutines.jvm.internal.SuspendLam
                         Pattern whitespace = Pattern.compile("\\s+");
                         Matcher matcher = whitespace.matcher(rest);
                         List words;
-                        // With no whitespace in rest, the word list comes from d1.i_2.v; otherwise
+                        // With no whitespace in rest, the word list comes from listOf; otherwise
                         // rest is split on whitespace runs.
                         if (!matcher.find()) {
-                            words = d1.i_2.v(rest.toString());
+                            words = CollectionsKt.listOf(rest.toString());
                         } else {
                             // Example: "a b  c" yields "a", "b", "c"; leading whitespace would add
                             // an empty first part.

@@ -129,7 +129,7 @@ public final class PromoCards implements C1.f {
                     List links = (List) tools.getValue();
                     Intrinsics.checkNotNullParameter(links, "<this>");
                     List rows;
-                    d1.i_2.l(2, 2);
+                    kotlin.collections.SlidingWindowKt.checkWindowSizeStep(2, 2);
                     // Split the links into rows of two
                     if (links instanceof RandomAccess) {
                         // The row count is size divided by two, rounded up. Five links give 2 plus

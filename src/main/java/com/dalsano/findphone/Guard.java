@@ -11,8 +11,6 @@
  */
 package com.dalsano.findphone;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import R0.a_2;
 import R0.b_2;
 
@@ -43,11 +41,16 @@ import b0.f;
 
 import d1.i_2;
 
-import i0.c_2;
-
 import java.util.Objects;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.ComposeUi;
 
@@ -59,12 +62,6 @@ import app.alarm.AudioListener;
 import app.alarm.ChargerReceiver;
 import app.alarm.DelayedTask;
 import app.alarm.RingInfo;
-
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * The service is its own SensorEventListener, so reset can drop every sensor subscription with a
@@ -584,7 +581,7 @@ public final class Guard extends Service implements SensorEventListener {
                             + ((e.values[0] - base[0]) * (e.values[0] - base[0]))));
             // msens defaults to 1, which selects threshold 1.3; a higher index picks a smaller
             // threshold, so smaller movements count.
-            int sensitivity = c_2.t(getSharedPreferences("findphone", 0).getInt("msens", 1), 0, 2);
+            int sensitivity = RangesKt.coerceIn(getSharedPreferences("findphone", 0).getInt("msens", 1), 0, 2);
             float threshold = new float[]{2.5f, 1.3f, 0.7f}[sensitivity];
             // Two consecutive readings above the threshold trigger the alarm; any reading at or
             // below it resets the run, so a single jolt is not enough.
