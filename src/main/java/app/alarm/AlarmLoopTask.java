@@ -1,6 +1,6 @@
 /*
  * Self-rescheduling runnable owned by AlarmPlayer. Variant 0 flips the torch every 160 ms, and any
- * other variant sets stream 4 to its maximum volume every 1500 ms. Each run posts itself again on
+ * other variant sets the alarm stream to its maximum volume every 1500 ms. Each run posts itself again on
  * the player's handler only while active is set, so clearing active ends the loop at the next
  * tick.
  */
@@ -42,7 +42,7 @@ public final class AlarmLoopTask implements Runnable {
                     final Guard guard = alarmPlayer3.guard;
                     try {
                         AudioManager audio = (AudioManager) guard.getSystemService(AudioManager.class);
-                        audio.setStreamVolume(4, audio.getStreamMaxVolume(4), 0);
+                        audio.setStreamVolume(AudioManager.STREAM_ALARM, audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
                     } catch (Throwable e) {
                         kotlin.ResultKt.createFailure(e);
                     }

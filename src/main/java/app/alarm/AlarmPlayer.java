@@ -33,7 +33,7 @@ public final class AlarmPlayer {
         // Main-looper handler, so both loop tasks and their removal in stop() run on the main
         // thread.
         this.handler = new Handler(Looper.getMainLooper());
-        // -1 means no volume was saved. stop() restores stream 4 only when this is 0 or more.
+        // -1 means no volume was saved. stop() restores the alarm stream only when this is 0 or more.
         this.savedVolume = -1;
         this.volumeTask = new AlarmLoopTask(this, 1);
         this.flashTask = new AlarmLoopTask(this, 0);
@@ -88,7 +88,7 @@ public final class AlarmPlayer {
             }
             if (this.savedVolume >= 0) {
                 try {
-                    ((AudioManager) context.getSystemService(AudioManager.class)).setStreamVolume(4, this.savedVolume, 0);
+                    ((AudioManager) context.getSystemService(AudioManager.class)).setStreamVolume(AudioManager.STREAM_ALARM, this.savedVolume, 0);
                 } catch (Throwable e4) {
                     kotlin.ResultKt.createFailure(e4);
                 }

@@ -5,6 +5,8 @@
  */
 package app.alarm;
 
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.MotionEvent;
 
 import com.dalsano.findphone.Guard;
@@ -33,7 +35,7 @@ public final class DelayedTask implements Runnable {
                 app.moveCount = 0;
                 AlarmController.stage.setValue(Integer.valueOf(0)); // 0 = armed
                 app.getSensorManager().registerListener(app,
-                    app.getSensorManager().getDefaultSensor(1), 2);
+                    app.getSensorManager().getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
                 app.vibrate2(120);
             }
             break;

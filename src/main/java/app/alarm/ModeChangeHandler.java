@@ -25,7 +25,7 @@ public final class ModeChangeHandler implements C1.c_2 {
             mode.setValue(am);
             notifyPermGranted.setValue(Boolean.TRUE);
         } else {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.H("android.permission.POST_NOTIFICATIONS");
             }
             Context d = context;

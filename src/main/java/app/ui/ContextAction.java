@@ -39,7 +39,7 @@ public final class ContextAction implements C1.a_2 {
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 on, so on older
                 // devices the request is skipped but the alarm below is still scheduled.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((c.i_2) payload).H("android.permission.POST_NOTIFICATIONS");
                 }
                 AlarmController.startService(context,"test",null);

@@ -57,7 +57,7 @@ public final class EnableListeningAction implements C1.a_2 {
                 AlarmController.INSTANCE.sync(context);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the request.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((c.i_2) this.permissionRequester).H("android.permission.POST_NOTIFICATIONS");
                 }
                 return kotlin.Unit.INSTANCE;

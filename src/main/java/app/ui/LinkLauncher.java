@@ -93,7 +93,7 @@ public final class LinkLauncher implements C1.a_2 {
                             Object result;
                             try {
                                 context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
-                                        Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                                        Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 result = unit;
                             } catch (Throwable th) {
                                 result = kotlin.ResultKt.createFailure(th);
@@ -107,7 +107,7 @@ public final class LinkLauncher implements C1.a_2 {
                         // Fall back to the general battery optimisation settings screen
                         try {
                             context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
-                                    .addFlags(268435456));
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th2) {
                             // A failure to open the general screen is passed to createFailure and the
                             // click still completes normally.

@@ -42,7 +42,7 @@ public final class ShareAction implements C1.a_2 {
                     break;
                 default:
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, value, 1).show();
+                    Toast.makeText(context, value, Toast.LENGTH_LONG).show();
                     break;
             }
             return unit;

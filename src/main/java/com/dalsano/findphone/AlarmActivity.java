@@ -6,6 +6,7 @@ package com.dalsano.findphone;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import b.n_2;
 
@@ -19,16 +20,15 @@ public final class AlarmActivity extends n_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             AlarmWindowFlags.showWhenLocked(this);
             AlarmWindowFlags.turnScreenOn(this);
         } else {
-            // Below API 27, flags 0x80000 and 0x200000 show the window over the lock screen and
-            // turn the screen on.
-            this.getWindow().addFlags(0x280000);
+            // Below API 27, the window flags show it over the lock screen and turn the screen on.
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
-        // Flag 128 keeps the screen on while this window is visible.
-        this.getWindow().addFlags(128);
+        // The window keeps the screen on while it is visible.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         MainScreenContent mainScreenContent = new MainScreenContent(3, this);
         ComposeUi.setEdgeToEdgeContent(this, new a_2(915736744, true, mainScreenContent));
     }

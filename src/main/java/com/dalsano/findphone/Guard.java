@@ -277,13 +277,13 @@ public final class Guard extends Service implements SensorEventListener {
      * uses f.n only when listening; everything else uses plain startForeground with id 1.
      */
     public final void startForegroundCompat(Notification notification, boolean listen) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             int type = 1073741824;
             if (listen) {
                 type = 1073741824 | 128;
             }
             f.o(this, notification, type);
-        } else if (Build.VERSION.SDK_INT >= 30 && listen) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && listen) {
             f.n(this, notification);
         } else {
             startForeground(1, notification);
@@ -376,7 +376,7 @@ public final class Guard extends Service implements SensorEventListener {
                 // A partial wake lock with a 12-hour timeout (43,200,000 ms) lapses even if never
                 // released; if creating it fails the field stays null and the next refresh tries
                 // again.
-                PowerManager.WakeLock wakeLock = getSystemService(PowerManager.class).newWakeLock(1, "dalsano:guard");
+                PowerManager.WakeLock wakeLock = getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "dalsano:guard");
                 wakeLock.acquire(43200000L);
                 obj = wakeLock;
             } catch (Throwable ignored) {
@@ -521,11 +521,10 @@ public final class Guard extends Service implements SensorEventListener {
             return;
         }
         int type = e.sensor.getType();
-        // Type 8 is Android's proximity sensor type and type 1 the accelerometer; other types, and
-        // proximity readings outside POCKET mode, are ignored.
-        if (type != 1) {
+        // Other types than the accelerometer, and proximity readings outside POCKET mode, are ignored.
+        if (type != Sensor.TYPE_ACCELEROMETER) {
             int near = 1;
-            if (type == 8 && AlarmController.mode.getValue() == AlarmTrigger.POCKET) {
+            if (type == Sensor.TYPE_PROXIMITY && AlarmController.mode.getValue() == AlarmTrigger.POCKET) {
                 // A reading is near when below both the sensor's maximum range and 5: a sensor
                 // with maximum 5 reporting 5 is far, reporting 0 is near.
                 if (!(e.values[0] < Math.min(e.sensor.getMaximumRange(), 5.0f))) {
@@ -674,7 +673,7 @@ public final class Guard extends Service implements SensorEventListener {
     public final Object vibrate2(long millis) {
         Object obj;
         try {
-            getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(millis, -1));
+            getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
             obj = Unit.INSTANCE;
         } catch (Throwable ignored) {
             obj = ResultKt.createFailure(ignored);
@@ -700,7 +699,7 @@ public final class Guard extends Service implements SensorEventListener {
             // Ordinal 1 needs a default type-1 sensor; it sets stage 5 and posts armTouchRunnable
             // 1 s later, registering no listener in this method.
             if (ordinal == 1) {
-                if (getSensorManager().getDefaultSensor(1) == null) {
+                if (getSensorManager().getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
                     ComposeUi.showToast(this, "الموبايل ده مافيهوش حساس حركة");
                 } else {
                     MutableStateFlow modeState = AlarmController.mode;
@@ -716,7 +715,7 @@ public final class Guard extends Service implements SensorEventListener {
                 if (ordinal == 3) {
                     // Pocket arming starts at stage -1 and registers for proximity at delay 3, the
                     // normal sensor rate.
-                    Sensor defaultSensor = getSensorManager().getDefaultSensor(8);
+                    Sensor defaultSensor = getSensorManager().getDefaultSensor(Sensor.TYPE_PROXIMITY);
                     if (defaultSensor == null) {
                         ComposeUi.showToast(this, "الموبايل ده مافيهوش حساس قرب");
                     } else {
@@ -727,7 +726,7 @@ public final class Guard extends Service implements SensorEventListener {
                         Integer pocketStage = -1;
                         stageState.getClass();
                         stageState.setValue(pocketStage);
-                        getSensorManager().registerListener(this, defaultSensor, 3);
+                        getSensorManager().registerListener(this, defaultSensor, SensorManager.SENSOR_DELAY_NORMAL);
                     }
                 }
             } else {
@@ -751,7 +750,7 @@ public final class Guard extends Service implements SensorEventListener {
                     this.powerReceiver = new ChargerReceiver(this);
                     IntentFilter filter = new IntentFilter("android.intent.action.ACTION_POWER_DISCONNECTED");
                     // On API 33 and later the receiver is registered as not exported.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         registerReceiver(this.powerReceiver, filter, null, null,
                                 RECEIVER_NOT_EXPORTED);
                     } else {
@@ -785,7 +784,7 @@ public final class Guard extends Service implements SensorEventListener {
                             if (Process.myUid() == uid && Objects.equals(getPackageName(), packageName)) {
                                 // From API 29 the op is checked for the binder calling uid and, if
                                 // allowed, checked again for this uid with the package from a_2.a.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     AppOpsManager appOps = getSystemService(AppOpsManager.class);
                                     int callingUid = Binder.getCallingUid();
                                     if (appOps == null) {
