@@ -50,7 +50,7 @@ public final class AudioListener extends Thread {
                 // re-check the chosen active hours every 5 seconds
                 long nowT0 = SystemClock.elapsedRealtime();
                 if (nowT0 - lastSched > 5000 || lastSched == 0) {
-                    SharedPreferences prefs = ctx.getSharedPreferences("findphone", 0);
+                    SharedPreferences prefs = ctx.getSharedPreferences("findphone", Context.MODE_PRIVATE);
                     if (prefs.getBoolean("sched", false)) {
                         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         int from = prefs.getInt("from", 22);
@@ -121,7 +121,7 @@ public final class AudioListener extends Thread {
                         continue;
                     }
                     // detector settings come from the saved preferences
-                    SharedPreferences prefs = ctx.getSharedPreferences("findphone", 0);
+                    SharedPreferences prefs = ctx.getSharedPreferences("findphone", Context.MODE_PRIVATE);
                     // A detector is built each time the recorder opens, so preference changes take
                     // effect after a pause or a failed read.
                     det = new ClapDetector(

@@ -39,7 +39,7 @@ public final class PermissionOrPinHandler implements C1.c_2 {
                 boolean granted = ((Boolean) obj).booleanValue();
                 if (!granted) {
                     this.temp.setValue(Boolean.FALSE);
-                    SharedPreferences.Editor e = c.getSharedPreferences("findphone", 0).edit();
+                    SharedPreferences.Editor e = c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                     e.putBoolean("listen", false);
                     e.apply();
                     AlarmController.INSTANCE.sync(c);
@@ -70,7 +70,7 @@ public final class PermissionOrPinHandler implements C1.c_2 {
                             String salt = UUID.randomUUID().toString();
                             // Salt and hash are written in one apply, so the pair that the PIN
                             // check reads together is stored together.
-                            SharedPreferences.Editor editor = context.getSharedPreferences("findphone", 0).edit()
+                            SharedPreferences.Editor editor = context.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit()
                                 .putString("salt", salt);
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(
                                 (salt + ":" + str).getBytes(Charsets.UTF_8));
@@ -90,9 +90,9 @@ public final class PermissionOrPinHandler implements C1.c_2 {
                     }
                 } else {
                     // the saved PIN must be entered before a new one can be chosen
-                    String k = context.getSharedPreferences("findphone", 0).getString("pin", null);
+                    String k = context.getSharedPreferences("findphone", Context.MODE_PRIVATE).getString("pin", null);
                     if (k != null) {
-                        String s = context.getSharedPreferences("findphone", 0).getString("salt", "");
+                        String s = context.getSharedPreferences("findphone", Context.MODE_PRIVATE).getString("salt", "");
                         if (s == null) s = "";
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(
                             (s + ":" + str).getBytes(Charsets.UTF_8));

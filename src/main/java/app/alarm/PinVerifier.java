@@ -27,11 +27,11 @@ public final class PinVerifier implements C1.c_2 {
             case 0: {
                 String str = (String) obj;
                 Context c = this.context;
-                String k = c.getSharedPreferences("findphone", 0).getString("pin", null);
+                String k = c.getSharedPreferences("findphone", Context.MODE_PRIVATE).getString("pin", null);
                 boolean z = false;
                 // With no saved PIN every entry fails and nothing is started.
                 if (k != null) {
-                    String s = c.getSharedPreferences("findphone", 0).getString("salt", "");
+                    String s = c.getSharedPreferences("findphone", Context.MODE_PRIVATE).getString("salt", "");
                     // A missing salt is hashed as an empty prefix, the same value the default
                     // supplies.
                     if (s == null) s = "";
@@ -48,10 +48,10 @@ public final class PinVerifier implements C1.c_2 {
                 // Same steps and result as kind 0.
                 String str = (String) obj;
                 Context c = this.context;
-                String k = c.getSharedPreferences("findphone", 0).getString("pin", null);
+                String k = c.getSharedPreferences("findphone", Context.MODE_PRIVATE).getString("pin", null);
                 boolean z = false;
                 if (k != null) {
-                    String s = c.getSharedPreferences("findphone", 0).getString("salt", "");
+                    String s = c.getSharedPreferences("findphone", Context.MODE_PRIVATE).getString("salt", "");
                     if (s == null) s = "";
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(
                         (s + ":" + str).getBytes(Charsets.UTF_8));

@@ -28,19 +28,19 @@ public final class PrefBoolSaver implements C1.c_2 {
         switch (this.variant) {
             case 0:
                 this.$s.setValue(Boolean.valueOf(v));
-                SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("flash", v);
                 editor.apply();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.$s.setValue(Boolean.valueOf(v));
-                SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor2.putBoolean("vib", v);
                 editor2.apply();
                 return kotlin.Unit.INSTANCE;
             default:
                 this.$s.setValue(Boolean.valueOf(v));
-                SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor3.putBoolean("sched", v);
                 editor3.apply();
                 // schedule setting changed, let the controller react to it

@@ -42,7 +42,7 @@ public final class PrefDelaySaver implements C1.c_2 {
                 // The saved value is read back from the holder rather than reused from i2, so the
                 // preference always matches what the state reports.
                 int v2 = this.$s.h();
-                SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor.putInt("findSecs", v2);
                 editor.apply();
                 return kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class PrefDelaySaver implements C1.c_2 {
                 int i3 = ((Number) this.$delayOptions.get(index)).intValue();
                 this.$s.i(i3);
                 int v3 = this.$s.h();
-                SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor2.putInt("theftSecs", v3);
                 editor2.apply();
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class PrefDelaySaver implements C1.c_2 {
                 int i4 = ((Number) this.$delayOptions.get(index)).intValue();
                 this.$s.i(i4);
                 int v4 = this.$s.h();
-                SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor3.putInt("delay", v4);
                 editor3.apply();
                 return kotlin.Unit.INSTANCE;

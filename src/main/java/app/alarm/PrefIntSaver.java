@@ -35,7 +35,7 @@ public final class PrefIntSaver implements C1.c_2 {
                 // The state is set before the edit, so readers of the holder see the new value
                 // even though apply() writes to disk in the background.
                 this.$s.i(position);
-                SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor.putInt("msens", position);
                 editor.apply();
                 // Each branch returns kotlin.Unit.INSTANCE whatever the input, so the caller gets no stored
@@ -43,19 +43,19 @@ public final class PrefIntSaver implements C1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.$s.i(position);
-                SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor2 = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor2.putInt("tone", position);
                 editor2.apply();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.$s.i(position);
-                SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor3 = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor3.putInt("from", position);
                 editor3.apply();
                 return kotlin.Unit.INSTANCE;
             default:
                 this.$s.i(position);
-                SharedPreferences.Editor editor4 = this.$c.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor4 = this.$c.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor4.putInt("to", position);
                 editor4.apply();
                 return kotlin.Unit.INSTANCE;

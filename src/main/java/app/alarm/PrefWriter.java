@@ -19,7 +19,7 @@ public final class PrefWriter implements C1.e_2 {
     @Override public Object c(Object k, Object v) {
         String key = (String) k;
         Context s = context;
-        SharedPreferences.Editor editor = s.getSharedPreferences("findphone", 0).edit();
+        SharedPreferences.Editor editor = s.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
         // A Boolean is stored as a boolean; anything else is cast to Integer, so other types throw
         // and null throws on unboxing.
         if (v instanceof Boolean) editor.putBoolean(key, ((Boolean) v).booleanValue());

@@ -30,7 +30,7 @@ public final class StopListeningSuspend extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(o);
         isArmed.setValue(Boolean.FALSE);
         Context context2 = context;
-        SharedPreferences.Editor editor = context2.getSharedPreferences("findphone", 0).edit();
+        SharedPreferences.Editor editor = context2.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
         editor.putBoolean("listen", false);
         editor.apply();
         AlarmController.INSTANCE.sync(context2);

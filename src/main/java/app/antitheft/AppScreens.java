@@ -233,7 +233,7 @@ public final class AppScreens {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("findphone", 0);
+        return context.getSharedPreferences("findphone", Context.MODE_PRIVATE);
     }
 
     /** A state remembered at this position, starting at initial. */

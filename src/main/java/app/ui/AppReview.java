@@ -7,6 +7,6 @@ public final class AppReview {
     private AppReview() {}
 
     public static void recordVisit(Context context) {
-        context.getSharedPreferences("findphone", 0).edit().putLong("reviewed", System.currentTimeMillis()).apply();
+        context.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit().putLong("reviewed", System.currentTimeMillis()).apply();
     }
 }

@@ -17,7 +17,7 @@ public final class CustomerManager {
     private CustomerManager() {}
 
     public static SharedPreferences prefs() {
-        return ctx.getSharedPreferences("customer", 0);
+        return ctx.getSharedPreferences("customer", Context.MODE_PRIVATE);
     }
 
     /**

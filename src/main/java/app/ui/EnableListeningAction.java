@@ -51,7 +51,7 @@ public final class EnableListeningAction implements C1.a_2 {
                 Boolean granted = Boolean.TRUE;
                 ((F.d0_2) this.listeningState).setValue(granted);
                 Intrinsics.checkNotNullParameter(context, "c");
-                SharedPreferences.Editor editor = context.getSharedPreferences("findphone", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("findphone", Context.MODE_PRIVATE).edit();
                 editor.putBoolean("listen", true);
                 editor.apply();
                 AlarmController.INSTANCE.sync(context);

@@ -103,7 +103,7 @@ public abstract class UpdateChecker {
    public static void init(Context ctx) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
       // Mode 0 is Context.MODE_PRIVATE.
-      prefs = ctx.getSharedPreferences("updates", 0);
+      prefs = ctx.getSharedPreferences("updates", Context.MODE_PRIVATE);
       // When AppInfo.ready is true, both the cached check and the background job are skipped,
       // and the flows keep their current values.
       if (AppInfo.ready) {

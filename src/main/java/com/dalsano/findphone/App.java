@@ -65,7 +65,7 @@ extends Application {
             AppInfo.siteUrl = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
         }
         MutableStateFlow links = LinkRepository.links;
-        SharedPreferences sharedPreferences = this.getSharedPreferences("links", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("links", MODE_PRIVATE);
         // A null value means nothing is cached yet, so no links are applied before the fetch job
         // starts.
         String string = sharedPreferences.getString("json", null);
@@ -98,7 +98,7 @@ extends Application {
         }
         MutableStateFlow news = NewsStore.state;
         // The news preferences are set before the news job is started.
-        NewsStore.prefs = this.getSharedPreferences("news", 0);
+        NewsStore.prefs = this.getSharedPreferences("news", MODE_PRIVATE);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetcher(2, null));
     }
 }

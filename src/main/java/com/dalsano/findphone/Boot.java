@@ -15,7 +15,7 @@ extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         boolean bl2 = false;
-        if (context.getSharedPreferences("findphone", 0).getBoolean("listen", false)) {
+        if (context.getSharedPreferences("findphone", Context.MODE_PRIVATE).getBoolean("listen", false)) {
             bl2 = true;
         }
         if (!bl2) return;

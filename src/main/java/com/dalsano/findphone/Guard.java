@@ -298,7 +298,7 @@ public final class Guard extends Service implements SensorEventListener {
         s1.b_2 list = new s1.b_2(10);
         // The listening line changes wording when the sched preference is set.
         if (AlarmController.isListening(this)) {
-            list.add(getSharedPreferences("findphone", 0).getBoolean("sched", false)
+            list.add(getSharedPreferences("findphone", MODE_PRIVATE).getBoolean("sched", false)
                     ? "🎤 بيسمع الصقفة والصفارة في وقت الشغل"
                     : "🎤 بيسمع الصقفة والصفارة");
         }
@@ -423,7 +423,7 @@ public final class Guard extends Service implements SensorEventListener {
         boolean theft = info.theft;
         // The delay preference is in seconds, default 3: that gives a 300 ms buzz now and the
         // siren start 3000 ms later.
-        int warn = theft ? getSharedPreferences("findphone", 0).getInt("delay", 3) : 0;
+        int warn = theft ? getSharedPreferences("findphone", MODE_PRIVATE).getInt("delay", 3) : 0;
         // Any pending siren start is removed first, so triggering again never starts the siren
         // twice.
         handler.removeCallbacks(sirenStartRunnable);
@@ -467,8 +467,8 @@ public final class Guard extends Service implements SensorEventListener {
         // Theft rings default to 0 seconds, meaning no auto-stop, while other rings default to 30
         // seconds.
         int stopSecs = theft
-                ? getSharedPreferences("findphone", 0).getInt("theftSecs", 0)
-                : getSharedPreferences("findphone", 0).getInt("findSecs", 30);
+                ? getSharedPreferences("findphone", MODE_PRIVATE).getInt("theftSecs", 0)
+                : getSharedPreferences("findphone", MODE_PRIVATE).getInt("findSecs", 30);
         this.handler.removeCallbacks(this.sirenStopRunnable);
         if (stopSecs > 0) {
             // The stop is counted from now, so it includes the warning delay: warn 3 plus 30
@@ -580,7 +580,7 @@ public final class Guard extends Service implements SensorEventListener {
                             + ((e.values[0] - base[0]) * (e.values[0] - base[0]))));
             // msens defaults to 1, which selects threshold 1.3; a higher index picks a smaller
             // threshold, so smaller movements count.
-            int sensitivity = RangesKt.coerceIn(getSharedPreferences("findphone", 0).getInt("msens", 1), 0, 2);
+            int sensitivity = RangesKt.coerceIn(getSharedPreferences("findphone", MODE_PRIVATE).getInt("msens", 1), 0, 2);
             float threshold = new float[]{2.5f, 1.3f, 0.7f}[sensitivity];
             // Two consecutive readings above the threshold trigger the alarm; any reading at or
             // below it resets the run, so a single jolt is not enough.
@@ -691,7 +691,7 @@ public final class Guard extends Service implements SensorEventListener {
         if (mode == AlarmTrigger.NONE) {
             return;
         }
-        SharedPreferences sharedPreferences  = getSharedPreferences("findphone", 0);
+        SharedPreferences sharedPreferences  = getSharedPreferences("findphone", MODE_PRIVATE);
         pin = sharedPreferences.getString("pin", null);
         // Arming needs a saved PIN; without one only a toast is shown and nothing stays armed.
         if (pin != null) {
