@@ -10,7 +10,7 @@ public class n_2 {
     }
 
     /** The Box policy: children stacked at the alignment; the box takes the largest size allowed. */
-    public static app.layout.F_2 e(R.g_2 alignment, boolean propagateMinConstraints) {
+    public static app.layout.MeasurePolicy e(R.g_2 alignment, boolean propagateMinConstraints) {
         return (scope, children, constraints) -> new app.layout.MeasureResult() {
             private final L0.a_2 limits = new L0.a_2(constraints);
             @Override public int getWidth() { return limits.getMaxWidth(); }

@@ -56,7 +56,7 @@ public final class PinSetupCardContent implements C1.f {
             l1_2.b(step, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0L, 0L, null, null, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, contentColor, composer, 48, 0, 65020);
             // Full-width box node holding the PIN pad, keyed by the current step
             R.o_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            app.layout.F_2 rowMeasurePolicy = r.n_2.e(R.b_2.h, false);
+            app.layout.MeasurePolicy rowMeasurePolicy = r.n_2.e(R.b_2.h, false);
             int compositeKeyHashCode = composer.P_3;
             F.o0_2 compositeLocalMap = composer.m();
             R.o_2 rowMeasurePolicy2 = R.a_2.c(composer, boxModifier);

@@ -109,7 +109,7 @@ public final class PrivacyTabContent implements C1.e_2 {
                         // background through foundation.a_2.a, then appends r.X_2(3, 1).
                         R.o_2 modifier = R.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 AppColors.overlay, Y.J_2.a_3), new r.X_2(3, 1));
-                        app.layout.F_2 measurePolicy = r.n_2.e(R.b_2.d, false);
+                        app.layout.MeasurePolicy measurePolicy = r.n_2.e(R.b_2.d, false);
                         // compoundKey is read before the node is started, so the comparison
                         // further down uses the key for this position.
                         int compoundKey = composer.P_3;
@@ -367,7 +367,7 @@ public final class PrivacyTabContent implements C1.e_2 {
                     // The box uses alignment R.b_2.h and the empty modifier R.l_2.a, with the same
                     // node order as the overlay box: start, create or c0, write four values, emit
                     // the child, close.
-                    app.layout.F_2 measurePolicy = r.n_2.e(R.b_2.h, false);
+                    app.layout.MeasurePolicy measurePolicy = r.n_2.e(R.b_2.h, false);
                     int compoundKey = composer.P_3;
                     o0_2 locals = composer.m();
                     R.o_2 materialized = R.a_2.c(composer, emptyModifier);
@@ -398,7 +398,7 @@ public final class PrivacyTabContent implements C1.e_2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    app.layout.F_2 measurePolicy = r.n_2.e(R.b_2.h, false);
+                    app.layout.MeasurePolicy measurePolicy = r.n_2.e(R.b_2.h, false);
                     int compoundKey = composer.P_3;
                     o0_2 locals = composer.m();
                     R.o_2 materialized = R.a_2.c(composer, emptyModifier);

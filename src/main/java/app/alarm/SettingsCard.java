@@ -167,7 +167,7 @@ public final class SettingsCard implements C1.f {
                 long danger = AppColors.meterTrack;
                 E0.z_2 rectangle = Y.J_2.a_3;
                 R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(colorModifier, danger, rectangle);
-                app.layout.F_2 rowScope2 = r.n_2.e(R.b_2.d, false);
+                app.layout.MeasurePolicy rowScope2 = r.n_2.e(R.b_2.d, false);
                 int compositeKey3 = comp.P_3;
                 o0_2 density3 = comp.m();
                 R.o_2 modifier3 = R.a_2.c(comp, backgroundModifier);

@@ -28,7 +28,7 @@ import app.ui.EnableListeningAction;
 import app.ui.LicenseManager;
 import app.ui.Locked;
 import app.ui.MainScreenContent;
-import app.ui.MainScreenContent2;
+import app.ui.NewsCardAndKeypadContent;
 import app.ui.NewsMessage;
 import app.ui.NewsStore;
 import app.ui.OperationResult;
@@ -71,7 +71,7 @@ public final class AppScreens {
         composer.p(false);
         for (NewsMessage message : (List<NewsMessage>) Screens.observe(NewsStore.state, composer).getValue()) {
             composer.M(-1290218525, 0, message, null);
-            new MainScreenContent2(message, state(composer, false), composer.getContext(), 0).c(composer, 0);
+            new NewsCardAndKeypadContent(message, state(composer, false), composer.getContext(), 0).c(composer, 0);
             composer.p(false);
         }
         composer.r();

@@ -14,7 +14,7 @@ import app.alarm.RingInfo;
 import app.ui.AppColors;
 import app.ui.ComposeUi;
 import app.ui.LinkLauncher;
-import app.ui.MainScreenContent2;
+import app.ui.NewsCardAndKeypadContent;
 import com.dalsano.findphone.AlarmActivity;
 
 public final class Screens {
@@ -56,7 +56,7 @@ public final class Screens {
         F.d0_2 error = remember(composer, Boolean.FALSE);
         ComposeUi.Label("•".repeat(((String) entry.getValue()).length()), AppColors.colorPrimary, composer, 0);
         if ((Boolean) error.getValue()) ComposeUi.Label("الـ PIN غلط", AppColors.error, composer, 0);
-        new MainScreenContent2(verifier, error, entry, 1).c(composer, 0);
+        new NewsCardAndKeypadContent(verifier, error, entry, 1).c(composer, 0);
     }
 
     /** The column's extra section; nothing in the app composes that column, so it adds nothing. */

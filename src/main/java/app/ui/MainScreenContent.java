@@ -206,7 +206,7 @@ public final class MainScreenContent implements C1.e_2 {
                     // including when alarmState is null.
                     F1.a_2.a(ringing, onBack, composer, 48);
                     R.o_2 boxModifier = R.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.primary, Y.J_2.a_3), new r.X_2(3, 1));
-                    app.layout.F_2 boxPolicy = r.n_2.e(R.b_2.d, false);
+                    app.layout.MeasurePolicy boxPolicy = r.n_2.e(R.b_2.d, false);
                     int keyHash = composer.P_3;
                     F.o0_2 locals = composer.m();
                     R.o_2 materialized = R.a_2.c(composer, boxModifier);
@@ -258,7 +258,7 @@ public final class MainScreenContent implements C1.e_2 {
                 } else {
                     R.g_2 alignment = R.b_2.h;
                     R.l_2 modifier = R.l_2.a;
-                    app.layout.F_2 boxPolicy = r.n_2.e(alignment, false);
+                    app.layout.MeasurePolicy boxPolicy = r.n_2.e(alignment, false);
                     int keyHash = composer.P_3;
                     F.o0_2 locals = composer.m();
                     R.o_2 materialized = R.a_2.c(composer, modifier);

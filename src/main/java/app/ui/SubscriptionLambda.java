@@ -97,7 +97,7 @@ public final class SubscriptionLambda implements C1.e_2 {
                 } else {
                     NewsMessage newsMessage = (NewsMessage) this.subject;
                     // The result of isBlank on the message URL picks the branch. False leads to
-                    // a DialAction button with ButtonContent2 content, and true leads to a
+                    // a DialAction button with NewsButtonLabel content, and true leads to a
                     // DispatchAction button with the fixed FirstActionLambda content. Both use the
                     // same two colors.
                     boolean urlBlank = StringsKt.isBlank(newsMessage.url);
@@ -117,7 +117,7 @@ public final class SubscriptionLambda implements C1.e_2 {
                         }
                         C1.a_2 onClick = (C1.a_2) remembered;
                         composer.p(false);
-                        O0_2.b(onClick, null, false, null, C.p_2.a(AppColors.colorWarning, AppColors.colorPrimary, composer), null, null, null, N.f.b(-1180545056, new ButtonContent2(newsMessage, 0), composer), composer, 805306368, 494);
+                        O0_2.b(onClick, null, false, null, C.p_2.a(AppColors.colorWarning, AppColors.colorPrimary, composer), null, null, null, N.f.b(-1180545056, new NewsButtonLabel(newsMessage, 0), composer), composer, 805306368, 494);
                         composer.p(false);
                     } else {
                         composer.Q(1728503754);

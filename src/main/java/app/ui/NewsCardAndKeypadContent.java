@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainScreenContent2 implements C1.e_2 {
+public final class NewsCardAndKeypadContent implements C1.e_2 {
     /**
      * Picks the branch in c: 0 for the message card, any other value for the key grid.
      */
@@ -40,7 +40,7 @@ public final class MainScreenContent2 implements C1.e_2 {
      */
     public final Object context;
 
-    public MainScreenContent2(Object state, F.d0_2 expanded, Object context, int mode) {
+    public NewsCardAndKeypadContent(Object state, F.d0_2 expanded, Object context, int mode) {
         this.mode = mode;
         this.state = state;
         this.expanded = expanded;
@@ -183,8 +183,8 @@ public final class MainScreenContent2 implements C1.e_2 {
                         composer2.p(false);
                         r.H_2 button = C.p_2.a;
                         // The action's colours come from C.p_2.a with the warning and primary
-                        // colours. Its label is ButtonContent2 in mode 1, wrapped by N.f.b.
-                        O0_2.b(openAction, null, false, null, C.p_2.a(warningColor, AppColors.colorPrimary, composer2), null, null, null, N.f.b(-982089752, new ButtonContent2(newsMessage, 1), composer2), composer2, 805306368, 494);
+                        // colours. Its label is NewsButtonLabel in mode 1, wrapped by N.f.b.
+                        O0_2.b(openAction, null, false, null, C.p_2.a(warningColor, AppColors.colorPrimary, composer2), null, null, null, N.f.b(-982089752, new NewsButtonLabel(newsMessage, 1), composer2), composer2, 805306368, 494);
                     }
                     composer2.p(false);
                     composer2.Q(-1030527778);

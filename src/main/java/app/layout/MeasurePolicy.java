@@ -6,6 +6,6 @@ package app.layout;
 
 import java.util.List;
 
-public interface F_2 {
+public interface MeasurePolicy {
     MeasureResult f(MeasureScope measureScope, List list, long constraints);
 }

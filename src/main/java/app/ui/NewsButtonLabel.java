@@ -9,11 +9,11 @@ import C.l1_2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent2 implements C1.f {
+public final class NewsButtonLabel implements C1.f {
     public final int mode;
     public final NewsMessage state;
 
-    public ButtonContent2(NewsMessage newsMessage, int mode) {
+    public NewsButtonLabel(NewsMessage newsMessage, int mode) {
         this.mode = mode;
         this.state = newsMessage;
     }
