@@ -44,7 +44,7 @@ public class LayoutMeasurePolicyTest {
         });
     };
 
-    /** Job 20: children are measured and stacked; a slot that a later pass (plain or prefetch) leaves out is disposed. */
+    /** Children are measured and stacked; a slot that a later pass (plain or prefetch) leaves out is disposed. */
     @Test
     public void measuresChildrenAndDropsUnusedSlots() {
         LayoutState state = new LayoutState();

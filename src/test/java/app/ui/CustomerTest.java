@@ -34,7 +34,7 @@ public class CustomerTest {
         return (OperationResult) new OtpVerifier(otp, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Job 13: registration sends a code; a wrong code is refused, the right one stores the invite code, which a sync refreshes. */
+    /** Registration sends a code; a wrong code is refused, the right one stores the invite code, which a sync refreshes. */
     @Test
     public void registerThenVerifyStoresTheInvite() throws Exception {
         OperationResult sent = CustomerManager.register("0101 234 5678", "Mona", "", true, "Cairo");

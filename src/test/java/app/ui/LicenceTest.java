@@ -15,7 +15,7 @@ import server.LocalVendorServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
-    /** Job 12 rules: refused pricing leaves it idle, a forged key is refused locally, a dead server gives its message, nothing is stored; the trial card's buy link opens. */
+    /** Licence rules: refused pricing leaves it idle, a forged key is refused locally, a dead server gives its message, nothing is stored; the trial card's buy link opens. */
     @Test
     public void refusalsLeaveTheAppLocked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

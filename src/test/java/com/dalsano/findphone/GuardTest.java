@@ -43,7 +43,7 @@ public class GuardTest {
         AlarmController.mode.setValue(AlarmTrigger.NONE);
     }
 
-    /** Job 5: the try button sends "test"; Guard rings with the saved toggles; "stopring" ends it. */
+    /** The try button sends "test"; Guard rings with the saved toggles; "stopring" ends it. */
     @Test
     public void tryButtonRingsAndStopRingEndsIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,7 +73,7 @@ public class GuardTest {
         assertTrue(guard.siren.ringtone.isLooping());
     }
 
-    /** Job 10: a theft ring stops only at the saved PIN (a wrong one is refused and cleared); a find ring has a stop button. */
+    /** A theft ring stops only at the saved PIN (a wrong one is refused and cleared); a find ring has a stop button. */
     @Test
     public void alarmScreenStopsByPinOrStopButton() {
         savePin("1234");
@@ -97,7 +97,7 @@ public class GuardTest {
         assertEquals("stopring", shadowOf(app).getNextStartedService().getAction());
     }
 
-    /** Job 8: while armed the main screen shows the keypad instead of the tabs; a wrong PIN keeps it armed, the right one disarms. */
+    /** While armed the main screen shows the keypad instead of the tabs; a wrong PIN keeps it armed, the right one disarms. */
     @Test
     public void armedScreenDisarmsByPin() {
         savePin("1234");
@@ -127,7 +127,7 @@ public class GuardTest {
         for (char digit : digits.toCharArray()) Screen.click(activity, String.valueOf(digit), 0);
     }
 
-    /** Jobs 7 and 8: armed with a PIN, a moved phone (siren after the delay), a pulled charger and a phone taken from the pocket each ring as theft. */
+    /** Armed with a PIN, a moved phone (siren after the delay), a pulled charger and a phone taken from the pocket each ring as theft. */
     @Test
     public void eachArmedTriggerRings() {
         savePin("1234");
@@ -163,7 +163,7 @@ public class GuardTest {
         assertEquals("👖", ((RingInfo) AlarmController.sirenHandle.getValue()).icon);
     }
 
-    /** Job 11: a light touch rings only after "أقل لمسة" is picked on the touch card. */
+    /** A light touch rings only after "أقل لمسة" is picked on the touch card. */
     @Test
     public void motionSensitivityPickSetsTheTouchThreshold() {
         savePin("1234");
@@ -241,7 +241,7 @@ public class GuardTest {
         return guard;
     }
 
-    /** Jobs 3 and 7: the mic is read; silence rings nothing, claps ring a find ring that stops after the find time. */
+    /** The mic is read; silence rings nothing, claps ring a find ring that stops after the find time. */
     @Test
     public void clapsHeardRingAFindRing() throws Exception {
         Guard guard = listen(app.getSharedPreferences("findphone", 0).edit().putInt("findSecs", 15));
@@ -266,7 +266,7 @@ public class GuardTest {
         }
     }
 
-    /** Job 6: outside the set hours the mic stays closed and the reason is shown, claps ring nothing; hours that wrap past midnight include now. */
+    /** Outside the set hours the mic stays closed and the reason is shown, claps ring nothing; hours that wrap past midnight include now. */
     @Test
     public void outsideTheSetHoursNothingIsHeard() throws Exception {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);

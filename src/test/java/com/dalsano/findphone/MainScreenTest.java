@@ -70,7 +70,7 @@ public class MainScreenTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Job 2: four tabs, each showing its cards; a ring covers the tabs. */
+    /** Four tabs, each showing its cards; a ring covers the tabs. */
     @Test
     public void tabsSwitchAndRingOverlayShows() {
         MainActivity activity = open();
@@ -90,7 +90,7 @@ public class MainScreenTest {
         assertFalse(ringing.contains("الحماية"));
     }
 
-    /** Jobs 4, 6, 7: picks on the cards are saved where Guard and the detector read them. */
+    /** Picks on the cards are saved where Guard and the detector read them. */
     @Test
     public void settingsPicksAreSaved() {
         MainActivity activity = open();
@@ -111,7 +111,7 @@ public class MainScreenTest {
         assertEquals(2, prefs.getInt("sens", 1));
     }
 
-    /** Jobs 8 and 9: arming without a PIN asks for one twice; a mismatch is refused, a match arms. */
+    /** Arming without a PIN asks for one twice; a mismatch is refused, a match arms. */
     @Test
     public void armingSetsThePinFirst() {
         MainActivity activity = open();
@@ -132,7 +132,7 @@ public class MainScreenTest {
         assertEquals("CHARGER", arm.getStringExtra("mode"));
     }
 
-    /** Job 3: turning listening on with the microphone allowed saves it and starts Guard. */
+    /** Turning listening on with the microphone allowed saves it and starts Guard. */
     @Test
     public void listeningSwitchStartsGuard() {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
@@ -142,7 +142,7 @@ public class MainScreenTest {
         assertEquals(Guard.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
-    /** Jobs 15 and 17: the about tab's buttons and social links open their pages, share the app, ask for battery settings and switch the language. */
+    /** The about tab's buttons and social links open their pages, share the app, ask for battery settings and switch the language. */
     @Test
     public void aboutButtonsFireTheirIntents() {
         LinkRepository.links.setValue(Arrays.asList(new Link("Facebook", "https://facebook.com/example-page")));
@@ -166,7 +166,7 @@ public class MainScreenTest {
         assertTrue(Screen.text(activity).contains("Share"));
     }
 
-    /** Jobs 14 and 16: the offered update and each news message show above the tabs; a message opens its link and is dismissed; from the seventh day the download card opens the download. */
+    /** The offered update and each news message show above the tabs; a message opens its link and is dismissed; from the seventh day the download card opens the download. */
     @Test
     public void updateAndNewsShowAboveTheTabs() {
         UpdateChecker.latestUpdate.setValue(new UpdateInfo(5, "9.0", ""));
@@ -188,7 +188,7 @@ public class MainScreenTest {
         assertEquals("https://vendor.example/?tz_get=" + AppInfo.appSlug, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    /** Job 12: an active trial shows its end and buy button, a paid licence its end and the id; a resume re-reads the licence and starts the server check. */
+    /** An active trial shows its end and buy button, a paid licence its end and the id; a resume re-reads the licence and starts the server check. */
     @Test
     public void activeLicenceShowsAndResumeRechecksIt() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -209,7 +209,7 @@ public class MainScreenTest {
         assertTrue(System.currentTimeMillis() - LicenseManager.timestampMillis < 60000);
     }
 
-    /** Job 12 on screen: while the pricing says Locked the features show the locked view; trial and code are refused with the server's message; the id is copied; buy opens the buy link. */
+    /** On screen: while the pricing says Locked the features show the locked view; trial and code are refused with the server's message; the id is copied; buy opens the buy link. */
     @Test
     public void lockedFeaturesShowTheLockedView() throws Exception {
         serve();
@@ -238,7 +238,7 @@ public class MainScreenTest {
         return Screen.text(activity).contains(text);
     }
 
-    /** Job 13 on screen: the invite card opens the form; the number gets a code, the code confirms it, and the invite is shown and shared. */
+    /** On screen: the invite card opens the form; the number gets a code, the code confirms it, and the invite is shown and shared. */
     @Test
     public void inviteCardRegistersAndSharesTheInvite() throws Exception {
         serve();
@@ -257,7 +257,7 @@ public class MainScreenTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(server.baseUrl() + "/r/R"));
     }
 
-    /** Job 9: the PIN card changes the PIN only after the current one; a short entry is not taken and a wrong PIN is refused. */
+    /** The PIN card changes the PIN only after the current one; a short entry is not taken and a wrong PIN is refused. */
     @Test
     public void pinCardChangesThePin() {
         PermissionOrPinHandler save = new PermissionOrPinHandler(app, () -> null, new F.k0_2(1), new F.k0_2(""), 1);

@@ -21,7 +21,7 @@ import server.LocalVendorServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
-    /** Jobs 1, 14, 15, 16: start-up fetches links, news and the update from the server; a dismissed message stays gone. */
+    /** Start-up fetches links, news and the update from the server; a dismissed message stays gone. */
     @Test
     public void startUpFillsLinksNewsAndUpdate() throws Exception {
         LocalVendorServer server = LocalVendorServer.start(0);
