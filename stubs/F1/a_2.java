@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merge of Compose icon getters (s, t, u, with the cache fields d and f_2), androidx.activity.compose.BackHandler (a) and kotlin.sequences.SequencesKt.iterator (A). */
+/* Stand-in for an obfuscated merge of Compose icon getters (s, t, u, with the cache fields d and f_2) and androidx.activity.compose.BackHandler (a). */
 package F1;
 
 public final class a_2 {
@@ -50,12 +50,6 @@ public final class a_2 {
         } else if (context instanceof android.app.Activity && android.os.Build.VERSION.SDK_INT >= 33) {
             BackCallbacks.clear((android.app.Activity) context);
         }
-    }
-
-    /** iterator(block): the lazy iterator of the sequence builder block (a suspend lambda on SequenceScope). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Iterator A(Object block) {
-        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 
     /** One back callback per activity, replaced on every composition so the latest onBack is used. */

@@ -164,7 +164,7 @@ public final class PromoCards implements C1.f {
                         if (!it2.hasNext())
                             rowIt = kotlin.collections.EmptyIterator.INSTANCE;
                         else
-                            rowIt = F1.a_2.A(new r1.x_2(it2, null));
+                            rowIt = kotlin.sequences.SequencesKt.iterator(new r1.x_2(it2, null));
                         for (; rowIt.hasNext();)
                             rowsAccum.add((List) rowIt.next());
                         rows = rowsAccum;
