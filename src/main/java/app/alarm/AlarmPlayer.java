@@ -82,13 +82,13 @@ public final class AlarmPlayer {
             }
             this.torchId = null;
             try {
-                ((Vibrator) context.getSystemService(Vibrator.class)).cancel();
+                context.getSystemService(Vibrator.class).cancel();
             } catch (Throwable e3) {
                 kotlin.ResultKt.createFailure(e3);
             }
             if (this.savedVolume >= 0) {
                 try {
-                    ((AudioManager) context.getSystemService(AudioManager.class)).setStreamVolume(AudioManager.STREAM_ALARM, this.savedVolume, 0);
+                    context.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_ALARM, this.savedVolume, 0);
                 } catch (Throwable e4) {
                     kotlin.ResultKt.createFailure(e4);
                 }
